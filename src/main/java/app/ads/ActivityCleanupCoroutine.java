@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.app.Activity;
+import android.view.Window;
+
+import app.continuation.Resumable;
+import app.core.UnitValue;
+import app.coroutine.SuspendBlock;
+import app.functions.Action2;
+import app.preview.ResultChecks;
+import app.tasks.Scope;
+
+/**
+ * Clears the manager's link to its current activity: it makes the window touchable again and
+ * detaches the lifecycle observer.
+ */
+public final class ActivityCleanupCoroutine extends SuspendBlock implements Action2 {
+    public final InterstitialAdManager manager;
+
+    public ActivityCleanupCoroutine(InterstitialAdManager interstitialAdManager, Resumable continuation) {
+        super(2, continuation);
+        this.manager = interstitialAdManager;
+    }
+
+    @Override // SuspendBlock
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        InterstitialAdManager interstitialAdManager = this.manager;
+        Activity activity = interstitialAdManager.currentActivity;
+        if (activity != null) {
+            Window window = activity.getWindow();
+            if (window != null) {
+                // makes the window touchable again
+                window.clearFlags(16);
+            }
+        }
+        AdLifecycleObserver observer = interstitialAdManager.lifecycleObserver;
+        if (observer != null) {
+            observer.detach();
+        }
+        // Both fields are cleared even when there was no observer, so the manager keeps no
+        // reference to the activity.
+        interstitialAdManager.lifecycleObserver = null;
+        interstitialAdManager.currentActivity = null;
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // Action2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs its body straight away. The scope arrives
+        // first here but second in create.
+        return ((ActivityCleanupCoroutine) create((Resumable) obj2, (Scope) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override // SuspendBlock
+    public final Resumable create(Resumable continuation, Object obj) {
+        // The scope argument is not kept; only the manager and continuation are carried over.
+        return new ActivityCleanupCoroutine(this.manager, continuation);
+    }
+}

@@ -1,0 +1,77 @@
+package app.ads;
+
+import adload.LoadCallback;
+
+import adsdk.LoadError;
+
+import android.util.Log;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+
+import interstitial.InterstitialAd;
+
+/**
+ * The one-argument constructor gives mode 0, which stores a loaded ad in readyAd. The
+ * three-argument constructor gives mode 1, which stores it in pendingAd for the splash flow.
+ */
+public final class AdLoadCallback2 extends LoadCallback {
+    public final int mode;
+    public final InterstitialAdManager manager;
+
+    public AdLoadCallback2(InterstitialAdManager manager) {
+        super();
+        this.mode = 0;
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onLoadFailed(LoadError error) {
+        InterstitialAdManager interstitialAdManager = this.manager;
+        switch (this.mode) {
+            case 0 :
+                // Clearing isRequesting on failure lets a new request start. Any existing readyAd
+                // is left as it was.
+                interstitialAdManager.isRequesting = false;
+                interstitialAdManager.loadingMessage = "Inside Ad Loading Failed Error : " + (String) error.message;
+                Log.d("AdmobInterstitialAd_", "AdmobInterstitialAd: onAdFailedToLoad");
+                break;
+            default :
+                interstitialAdManager.loadingMessage = "Splash Ad Loading Failed Error: " + (String) error.message;
+                interstitialAdManager.isRequesting = false;
+                boolean splashHide = SplashActivity.adsHidden;
+                break;
+        }
+    }
+
+    @Override
+    public final void onLoaded(Object interstitialAd) {
+        InterstitialAdManager interstitialAdManager = this.manager;
+        switch (this.mode) {
+            case 0 :
+                InterstitialAd interstitialAd1 = (InterstitialAd) interstitialAd;
+                // A null ad fails this check before any manager state is changed.
+                checks.ArgChecks.checkNotNull("interstitialAd", interstitialAd1);
+                interstitialAdManager.isRequesting = false;
+                interstitialAdManager.readyAd = interstitialAd1;
+                interstitialAdManager.loadingMessage = "Inside Ad Loaded";
+                Log.d("AdmobInterstitialAd_", "AdmobInterstitialAd: onAdLoaded");
+                break;
+            default :
+                InterstitialAd interstitialAd2 = (InterstitialAd) interstitialAd;
+                // Same null check for the splash ad, made before pendingAd or any other state is
+                // replaced.
+                checks.ArgChecks.checkNotNull("interstitialAd", interstitialAd2);
+                interstitialAdManager.loadingMessage = "Splash Ad Loaded";
+                interstitialAdManager.isRequesting = false;
+                interstitialAdManager.pendingAd = interstitialAd2;
+                boolean splashHide = SplashActivity.adsHidden;
+                break;
+        }
+    }
+
+    public AdLoadCallback2(InterstitialAdManager manager, exec.CompletionHook first, exec.CompletionHook second) {
+        super();
+        this.mode = 1;
+        this.manager = manager;
+    }
+}

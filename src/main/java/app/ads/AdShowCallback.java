@@ -1,0 +1,124 @@
+package app.ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+import app.admob.ContentCallback;
+import app.aderror.ShowError;
+import app.dialogs.LoadingOverlay;
+import app.functions.Action0;
+import app.functions.Action1;
+import app.state.AdDisplayState;
+
+/**
+ * Kind 0 comes from the first constructor and kind 1 from the second. In kind 1, adCallback and
+ * listener hold the HandlerSupplier and StringCallbackAdapter that the casts below expect.
+ */
+public final class AdShowCallback extends ContentCallback {
+    public final int kind;
+    public final Activity activity;
+    public final Action0 adCallback;
+    public final InterstitialAdManager manager;
+    public final Action1 listener;
+
+    public AdShowCallback(Action0 adCallback, InterstitialAdManager interstitialAdManager, Activity activity, Action1 listener) {
+        this.kind = 0;
+        this.adCallback = adCallback;
+        this.manager = interstitialAdManager;
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    public AdShowCallback(InterstitialAdManager interstitialAdManager, HandlerSupplier supplier, Activity activity, StringCallbackAdapter adapter) {
+        this.kind = 1;
+        this.manager = interstitialAdManager;
+        this.adCallback = supplier;
+        this.activity = activity;
+        this.listener = adapter;
+    }
+
+    @Override // ContentCallback
+    public final void onDismissed() {
+        switch (this.kind) {
+            case 0: {
+                this.adCallback.invoke();
+                // The showing flag is cleared on both dismiss and show failure, so the next ad can
+                // be shown.
+                AdDisplayState.showing = false;
+                this.manager.startPreload();
+                this.manager.loadingMessage = "";
+                this.manager.isLoading = false;
+                boolean active = AppFlags.isActive;
+                LoadingOverlay.hide();
+                // Loads again only when counter is 1 or 2. A counter of 0 or above 2 skips the
+                // reload.
+                if (this.manager.counter != 0 && this.manager.counter <= 2) {
+                    this.manager.loadAd(this.activity, this.manager.adUnitId);
+                }
+                return;
+            }
+            default: {
+                this.manager.readyAd = null;
+                // The dismissal time is recorded and the timer enabled before the next load is
+                // scheduled.
+                this.manager.timerStartAt = System.currentTimeMillis();
+                this.manager.useTimer = true;
+                AdDisplayState.showing = false;
+                ((HandlerSupplier) this.adCallback).invoke();
+                this.manager.loadingMessage = "";
+                this.manager.isLoading = false;
+                boolean active = AppFlags.isActive;
+                LoadingOverlay.hide();
+                this.manager.scheduleLoad(this.activity);
+                this.manager.startPreload();
+                return;
+            }
+        }
+    }
+
+    @Override // ContentCallback
+    public final void onShowFailed(ShowError error) {
+        switch (this.kind) {
+            case 0: {
+                this.adCallback.invoke();
+                this.manager.isLoading = false;
+                this.manager.loadingMessage = "";
+                // A null error message appears as the text "null" in the string.
+                this.listener.invoke("Inside Ad Failed to Show Error : " + ((String) error.message));
+                AdDisplayState.showing = false;
+                boolean active = AppFlags.isActive;
+                LoadingOverlay.hide();
+                this.manager.startPreload();
+                return;
+            }
+            default: {
+                ((HandlerSupplier) this.adCallback).invoke();
+                this.manager.isLoading = false;
+                this.manager.loadingMessage = "";
+                ((StringCallbackAdapter) this.listener).invoke("Inside Ad Failed to Show Error : " + ((String) error.message));
+                AdDisplayState.showing = false;
+                Log.d("isInterstitialAdShowing", "Failed to show");
+                boolean active = AppFlags.isActive;
+                LoadingOverlay.hide();
+                this.manager.startPreload();
+                return;
+            }
+        }
+    }
+
+    @Override // ContentCallback
+    public final void onShowed() {
+        switch (this.kind) {
+            case 0:
+                this.manager.readyAd = null;
+                // The preload is posted to the UI thread through kind 0 of DispatchRunnable.
+                this.activity.runOnUiThread(new DispatchRunnable(0, this.manager));
+                // Restarts the skip count after each shown ad.
+                this.manager.counter = this.manager.skipCount;
+                return;
+            default:
+                this.manager.readyAd = null;
+                return;
+        }
+    }
+}

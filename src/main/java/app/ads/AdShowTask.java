@@ -1,0 +1,128 @@
+package app.ads;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+
+import adsdk.ContentCallback;
+
+import app.handlers.PremiumEventHandler;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
+
+import interstitial.InterstitialAd;
+
+import lang.Callback;
+
+import shared.AdState;
+
+/**
+ * Runs one ad-show step chosen by mode. Mode 0 shows the splash ad in pendingAd on a
+ * PremiumActivity. Every other mode shows readyAd on any activity.
+ */
+public final class AdShowTask implements Runnable {
+    public final int mode;
+    public final InterstitialAdManager ad;
+    public final Activity activity;
+    public final View view;
+    public final Callback callback;
+    public final ContentCallback loadResult;
+
+    /**
+     * The casts in run() depend on mode. Mode 0 needs a PremiumActivity, an AdmobAdCallback and a
+     * PremiumEventHandler. Mode 1 needs an AdShowCallback and a NoArgFunction. Other modes need an
+     * AdShowCallback and a HandlerSupplier. A mismatch throws ClassCastException.
+     */
+    public AdShowTask(InterstitialAdManager ad, Activity activity, View view, Callback callback, ContentCallback loadResult, int i) {
+        this.mode = i;
+        this.ad = ad;
+        this.activity = activity;
+        this.view = view;
+        this.callback = callback;
+        this.loadResult = loadResult;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            // Show Ad Task
+            case 0:
+                InterstitialAdManager ad = this.ad;
+                PremiumActivity premiumActivity = (PremiumActivity) this.activity;
+                // Showing requires showLoading and an activity that is alive and has window focus.
+                // Otherwise the flow is unwound instead of showing.
+                if (ad.showLoading && !premiumActivity.isFinishing() && !premiumActivity.isDestroyed() && premiumActivity.hasWindowFocus()) {
+                    ad.hideLoadingView(premiumActivity, this.view);
+                    // The content callback is attached before show() so the ad's events reach
+                    // loadResult.
+                    InterstitialAd pendingAd = ad.pendingAd;
+                    if (pendingAd != null) {
+                        pendingAd.setContentCallback((AdmobAdCallback) this.loadResult);
+                    }
+                    InterstitialAd pendingAd2 = ad.pendingAd;
+                    if (pendingAd2 != null) {
+                        pendingAd2.show(premiumActivity);
+                    }
+                } else {
+                    // Skip path: it hides the loading view and clears isLoading and
+                    // AdState.inProgress. It reports true to the callback and starts a preload for
+                    // a later attempt.
+                    Log.d("AdmobInterstitialAd_", "Splash ad skipped: invalid state");
+                    AppFlags.adFlowFinished = true;
+                    ad.hideLoadingView(premiumActivity, this.view);
+                    ad.isLoading = false;
+                    ((PremiumEventHandler) this.callback).handle(true);
+                    ad.startPreload();
+                    AdState.inProgress = false;
+                }
+                break;
+            case 1:
+                InterstitialAdManager ad2 = this.ad;
+                if (ad2.showLoading && !this.activity.isFinishing() && !this.activity.isDestroyed() && this.activity.hasWindowFocus()) {
+                    InterstitialAd readyAd = ad2.readyAd;
+                    if (readyAd != null) {
+                        readyAd.setContentCallback((AdShowCallback) this.loadResult);
+                    }
+                    ad2.hideLoadingView(this.activity, this.view);
+                    InterstitialAd readyAd2 = ad2.readyAd;
+                    if (readyAd2 != null) {
+                        readyAd2.show(this.activity);
+                    }
+                } else {
+                    Log.d("AdmobInterstitialAd_", "Ad skipped: app in background or activity invalid");
+                    ad2.hideLoadingView(this.activity, this.view);
+                    ad2.startPreload();
+                    ((functions.NoArgFunction) this.callback).invoke();
+                    ad2.isLoading = false;
+                    AppFlags.adFlowFinished = true;
+                    AdState.inProgress = false;
+                }
+                break;
+            default:
+                InterstitialAdManager ad3 = this.ad;
+                if (ad3.showLoading && !this.activity.isFinishing() && !this.activity.isDestroyed() && this.activity.hasWindowFocus()) {
+                    ad3.hideLoadingView(this.activity, this.view);
+                    InterstitialAd readyAd3 = ad3.readyAd;
+                    if (readyAd3 != null) {
+                        readyAd3.setContentCallback((AdShowCallback) this.loadResult);
+                    }
+                    InterstitialAd readyAd4 = ad3.readyAd;
+                    if (readyAd4 != null) {
+                        readyAd4.show(this.activity);
+                    }
+                    // Only this mode clears adFlowFinished after showing. Every skip path sets it
+                    // to true.
+                    AppFlags.adFlowFinished = false;
+                } else {
+                    Log.d("AdmobInterstitialAd_", "Ad skipped: app in background or activity invalid");
+                    ad3.hideLoadingView(this.activity, this.view);
+                    ad3.startPreload();
+                    ((HandlerSupplier) this.callback).invoke();
+                    ad3.isLoading = false;
+                    AppFlags.adFlowFinished = true;
+                    AdState.inProgress = false;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.ads;
+
+import android.util.Log;
+
+import app.admob.ContentCallback;
+import app.aderror.ShowError;
+import app.camera.MiscUtils;
+import app.core.Callback;
+import app.dialogs.LoadingOverlay;
+import app.functions.Action1;
+import app.handlers.PremiumEventHandler;
+import app.state.AdDisplayState;
+
+/**
+ * The types of owner and callbacks depend on kind. Kind 0 uses InterstitialAdManager with
+ * PremiumEventHandler. Kind 1 uses AdmobInterstitialAd with HandlerSupplier and
+ * StringCallbackAdapter. Any other kind uses AdmobInterstitialAd with DismissCallback and
+ * ErrorMessageCallback.
+ */
+public final class AdmobAdCallback extends ContentCallback {
+    public final int kind;
+    public final Callback callback;
+    public final Object owner;
+    public final Action1 messageCallback;
+
+    public AdmobAdCallback(Object obj, Callback callback, Action1 messageCallback, int kind) {
+        this.kind = kind;
+        this.owner = obj;
+        this.callback = callback;
+        this.messageCallback = messageCallback;
+    }
+
+    @Override // ContentCallback
+    public void onClicked() {
+        // Kind 0 logs nothing for clicks or impressions.
+        switch (this.kind) {
+            case 1:
+                Log.d("AdmobInterstitialAd_", "Ad Clicked");
+                return;
+            case 2:
+                Log.d("AdmobInterstitialAd_", "Ad Clicked");
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override // ContentCallback
+    public final void onDismissed() {
+        switch (this.kind) {
+            case 0: {
+                ((InterstitialAdManager) this.owner).pendingAd = null;
+                ((InterstitialAdManager) this.owner).isLoading = false;
+                AdDisplayState.showing = false;
+                boolean active = AppFlags.isActive;
+                LoadingOverlay.hide();
+                ((PremiumEventHandler) this.callback).handle(Boolean.TRUE);
+                ((InterstitialAdManager) this.owner).loadingMessage = "";
+                ((InterstitialAdManager) this.owner).startPreload();
+                return;
+            }
+            case 1: {
+                AdmobInterstitialAd ad = (AdmobInterstitialAd) this.owner;
+                // State is reset and the showing flag cleared before the caller's callback runs at
+                // the end.
+                ad.resetState();
+                AdDisplayState.showing = false;
+                Log.d("AdmobInterstitialAd_", "Ad Dismissed");
+                ad.loadingMessage = "";
+                ad.readyAd = null;
+                ad.isLoading = false;
+                boolean active = AppFlags.isActive;
+                LoadingOverlay.hide();
+                ((HandlerSupplier) this.callback).invoke();
+                return;
+            }
+            default: {
+                AdmobInterstitialAd ad = (AdmobInterstitialAd) this.owner;
+                Log.d("AdmobInterstitialAd_", "Ad Dismissed");
+                ad.resetState();
+                AdDisplayState.showing = false;
+                ad.isLoading = false;
+                ad.readyAd = null;
+                ad.loadingMessage = "";
+                // Kind 2 records the dismissal time and enables the timer. It does the same when
+                // the ad fails to show.
+                ad.timerStartAt = System.currentTimeMillis();
+                boolean active = AppFlags.isActive;
+                LoadingOverlay.hide();
+                ad.useTimer = true;
+                ((DismissCallback) this.callback).invoke();
+                return;
+            }
+        }
+    }
+
+    @Override // ContentCallback
+    public final void onShowFailed(ShowError error) {
+        switch (this.kind) {
+            case 0: {
+                ((PremiumEventHandler) this.callback).handle(Boolean.FALSE);
+                ((InterstitialAdManager) this.owner).isLoading = false;
+                ((InterstitialAdManager) this.owner).loadingMessage = "";
+                // A null error message appears as the text "null" in the string.
+                this.messageCallback.invoke("Splash Ad Failed to Show Error : " + ((String) error.message));
+                AdDisplayState.showing = false;
+                boolean active = AppFlags.isActive;
+                LoadingOverlay.hide();
+                ((InterstitialAdManager) this.owner).startPreload();
+                return;
+            }
+            case 1: {
+                AdmobInterstitialAd ad = (AdmobInterstitialAd) this.owner;
+                ad.resetState();
+                AdDisplayState.showing = false;
+                String str = (String) error.message;
+                Log.e("AdmobInterstitialAd_", "Show Failed: " + str);
+                boolean active = AppFlags.isActive;
+                LoadingOverlay.hide();
+                ad.loadingMessage = "";
+                ((StringCallbackAdapter) this.messageCallback).invoke(MiscUtils.concat("Inside Ad Failed to Show Error : ", str));
+                ad.isLoading = false;
+                ((HandlerSupplier) this.callback).invoke();
+                return;
+            }
+            default: {
+                AdmobInterstitialAd ad = (AdmobInterstitialAd) this.owner;
+                String str = (String) error.message;
+                Log.e("AdmobInterstitialAd_", "Show Failed: " + str);
+                ad.resetState();
+                AdDisplayState.showing = false;
+                ad.readyAd = null;
+                ad.loadingMessage = "";
+                ((ErrorMessageCallback) this.messageCallback).invoke(MiscUtils.concat("Inside Ad Failed to Show Error : ", str));
+                ad.timerStartAt = System.currentTimeMillis();
+                boolean active = AppFlags.isActive;
+                LoadingOverlay.hide();
+                ad.useTimer = true;
+                ad.isLoading = false;
+                ((DismissCallback) this.callback).invoke();
+                return;
+            }
+        }
+    }
+
+    @Override // ContentCallback
+    public void onImpression() {
+        switch (this.kind) {
+            case 1:
+                Log.d("AdmobInterstitialAd_", "Ad Impression");
+                return;
+            case 2:
+                Log.d("AdmobInterstitialAd_", "Ad Impression");
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override // ContentCallback
+    public final void onShowed() {
+        switch (this.kind) {
+            case 0:
+                ((InterstitialAdManager) this.owner).pendingAd = null;
+                return;
+            case 1: {
+                AdmobInterstitialAd ad = (AdmobInterstitialAd) this.owner;
+                Log.d("AdmobInterstitialAd_", "Ad Showed");
+                // Only kind 1 restarts the skip count when the ad is shown.
+                ad.counter = ad.skipCount;
+                ad.readyAd = null;
+                return;
+            }
+            default: {
+                AdmobInterstitialAd ad = (AdmobInterstitialAd) this.owner;
+                Log.d("AdmobInterstitialAd_", "Ad Showed");
+                ad.readyAd = null;
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,488 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.google.android.gms.internal.ads.qc;
+import com.google.android.gms.internal.play_billing.p0_2;
+import com.google.android.material.card.MaterialCardView;
+
+import config.AdsStatusHolder;
+
+import e4.InterstitialAd;
+
+import g.l_2;
+
+import state.AdShowState;
+
+import t7.a_2;
+
+import util.NetworkUtils;
+
+import java.util.Objects;
+
+/**
+ * Coordinates interstitial display. Whether to show or skip depends on the global flags, on
+ * counter, and on loadMode2 and showTrigger. Every path that skips still runs the caller's
+ * continuation, except when an app-open ad is showing.
+ */
+public final class InterstitialAdManager {
+    public  int counter =2;
+    public  int loadMode =3;
+    public  boolean isAdShowing =false;
+    public final Handler mainHandler;
+    public  String adUnitId = "";
+    public long timerStartAt;
+    public long lastShownAt;
+    public   long intervalMs;
+    public   long timerIntervalMs;
+    public  long timerStartTime;
+    public BackPressCallback backPressCallback;
+    public long lastLoadTime;
+    public T3.t_2 showCallback;
+    public  boolean shouldPreload;
+    public  boolean useTimer;
+    public  String showTrigger="click";
+    public Runnable timeoutRunnable;
+    public  boolean isLoading =false;
+    public  boolean isRequesting;
+    public InterstitialAd readyAd;
+    public InterstitialAd pendingAd;
+    public  Activity lastActivity;
+    public  View loadingView;
+    public  final int backgroundColor = Color.parseColor("#F8F8F8");
+    public   final int textColor = Color.BLACK;
+    public String loadMode2 = "manual";
+    public String loadingMessage = "Ad Loading";
+    public boolean showLoading = true;
+    public boolean isLoadingView;
+    /**
+     * Volatile, so a write from one thread is visible to readers on other threads.
+     */
+    public static volatile InterstitialAdManager instance = null;
+    public Activity currentActivity;
+    public static final AdsStatusHolder adConfig = new AdsStatusHolder(1);
+
+    public InterstitialAdManager() {
+        // Every construction passes a new ActivityLifecycleObserver bound to this manager to the
+        // process lifecycle owner.
+        ProcessLifecycleOwner.s0.p0.a(new ActivityLifecycleObserver(0, this));
+        // Show and timeout tasks posted through this handler run on the main thread, where the
+        // overlay views are touched.
+        this.mainHandler=new Handler(Looper.getMainLooper());
+    }
+
+    /**
+     * Blocks touches and back presses while the ad is being prepared.
+     */
+    public final void blockInteraction(Activity activity) {
+        try {
+            currentActivity = activity;
+
+            Window window = activity.getWindow();
+            // The mask equals the flag, so only FLAG_NOT_TOUCHABLE changes. The window ignores
+            // touches until the flag is cleared elsewhere.
+            window.setFlags(
+                    WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+                    WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+            );
+
+            // Only activities of type l_2 get a BackPressCallback. Others are blocked for touch
+            // only.
+            if (activity instanceof l_2) {
+                backPressCallback = new BackPressCallback(1,this);
+                ((l_2) activity).r().a((LifecycleOwner) activity, backPressCallback);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void hideLoadingView(Activity activity, View loadingView) {
+        try {
+            // A finishing or destroyed activity's views are left alone.
+            if (activity.isFinishing() || activity.isDestroyed()) return;
+
+            ViewGroup rootView = activity.findViewById(android.R.id.content);
+
+            if (loadingView != null) {
+                if (loadingView.getParent() != null) {
+                    rootView.removeView(loadingView);
+                }
+
+            }
+        } catch (Exception e) {
+            Log.e("AdmobInterstitialAd_", "Error hiding loading view: " + e.getMessage());
+        }
+    }
+
+    /**
+     * Requests a new interstitial ad, or promotes the pending one if present.
+     */
+    public final void loadAd(Context context, String adUnitId) {
+        Log.d("AdmobInterstitialAd_","Loaded Requested "+shouldPreload);
+        // No load while an ad is showing or when preloading is off. The offline message is kept in
+        // loadingMessage, which show() later reports.
+        if (isAdShowing || !shouldPreload) return;
+        if (!NetworkUtils.isNetworkAvailable(context)){
+             loadingMessage="Internet not available";
+            return;
+        }
+
+        // A pending ad becomes the ready ad instead of loading a new one.
+        if (pendingAd != null) {
+            readyAd = pendingAd;
+            pendingAd = null;
+            return;
+        }
+
+        if (readyAd == null) {
+            AdLoadCallback2 callback =new AdLoadCallback2(this);
+            // isRequesting is set before the request, so a call made while it is true sends no
+            // second request.
+            if(!isRequesting){
+                isRequesting=true;
+                // Create builder
+            T3.e_2 adRequest = new T3.e_2(3);
+
+            InterstitialAd.a(context, adUnitId, new T3.f_2(adRequest), callback);
+            }
+        }
+    }
+
+    /**
+     * Shows an interstitial ad when the current mode allows it, otherwise runs onComplete.
+     */
+    public static  void show(InterstitialAdManager adManager, Activity activity, a_2 onComplete) {
+        ValueMapper callback = new ValueMapper(0);
+
+        // Unlike the isAdShowing branch below, this return does not invoke onComplete.
+        if (AppFlags.appOpenShowing) {
+            callback.g("AppOpen Ad is showing");
+            return;
+        }
+
+        if (adManager.isAdShowing) {
+            callback.g("AppOpen Ad is showing");
+            onComplete.a();
+            return;
+        }
+
+        // --- Preloaded ad logic ---
+        if (Objects.equals(adManager.loadMode2, "")) {
+            PreloadedInterstitialManager admob = PreloadedInterstitialManager.Companion.getInstance();
+            StringCallbackAdapter adListener = new StringCallbackAdapter(0, callback);
+            HandlerSupplier showAdNow = new HandlerSupplier(onComplete, 0);
+
+            if (adConfig.current().adsRemoved) {
+                showAdNow.a();
+                return;
+            }
+
+            if (!admob.hasPreloadedAd()) {
+                adListener.g(admob.message);
+                showAdNow.a();
+                return;
+            }
+
+            if (!admob.adsEnabled) {
+                adListener.g(admob.message);
+                showAdNow.a();
+                return;
+            }
+
+            boolean isTimerMode = Objects.equals(admob.showMode, "timer");
+            Handler adHandler = admob.handler;
+
+            if (isTimerMode) {
+                ListenerWrapper adListener2 = new ListenerWrapper(0, adListener);
+                ActionWrapper showAdNow2 = new ActionWrapper(0, showAdNow);
+
+                if (adConfig.current().adsRemoved) {
+                    showAdNow2.a();
+                    return;
+                }
+
+                if (!admob.adsEnabled) {
+                    adListener2.g(admob.message);
+                    showAdNow2.a();
+                    return;
+                }
+
+                if (admob.adsEnabled) {
+                    long now = System.currentTimeMillis();
+                    // Before the first ad, firstAdDelay applies and falls back to adGap when not
+                    // positive. If both are zero or less, nothing is shown. Example: firstAdDelay
+                    // 0, adGap 30000 and startTime 10 s ago gives 10000 < 30000, so the ad is
+                    // skipped.
+                    if (!admob.firstAdShown) {
+                        long requiredDelay = admob.firstAdDelay;
+                        if (requiredDelay <= 0) requiredDelay = admob.adGap;
+                        if (requiredDelay <= 0) {
+                            adListener2.g(admob.message);
+                            showAdNow2.a();
+                            return;
+                        }
+                        long elapsed = now - admob.startTime;
+                        Log.d("AdmobInterstitialAd_", "First Ad elapsed=" + elapsed + " required=" + requiredDelay);
+                        if (elapsed < requiredDelay) {
+                            adListener2.g(admob.message);
+                            showAdNow2.a();
+                            return;
+                        }
+                    } else {
+                        long gap = admob.adGap;
+                        if (gap <= 0) {
+                            adListener2.g(admob.message);
+                            showAdNow2.a();
+                            return;
+                        }
+                        // Once an ad has been shown, the gap is measured from admob.lastShownAt.
+                        long elapsed2 = now - admob.lastShownAt;
+                        Log.d("AdmobInterstitialAd_", "Gap elapsed=" + elapsed2 + " required=" + gap);
+                        if (elapsed2 < admob.adGap) {
+                            adListener2.g(admob.message);
+                            showAdNow2.a();
+                            return;
+                        }
+                    }
+
+                    // A null result means no ad is available, and the caller continues without an
+                    // ad.
+                    qc ad = p0_2.j(admob.adQueue);
+                    if (ad == null) {
+                        adListener2.g(admob.message);
+                        showAdNow2.a();
+                        return;
+                    }
+
+                    adListener2.g(admob.message);
+                    admob.currentAd = ad;
+                    AdmobAdCallback adCallback = new AdmobAdCallback(admob, showAdNow2, adListener2, 2);
+                    admob.fullScreenCallback = adCallback;
+                    // These flags are set before the delayed task runs, so app-open ads stay
+                    // suppressed while the overlay is up.
+                    admob.isShowing = true;
+                    AdShowState.isFullScreenShowing = true;
+                    AppFlags.appOpenAllowed = false;
+                    admob.blockInteraction(activity);
+                    View view = admob.showLoadingView(activity);
+                    admob.activity = activity;
+                    admob.loadingView = view;
+                    PreloadedShowTask showTask = new PreloadedShowTask(admob, activity, view, showAdNow2, ad, adCallback, 1);
+                    admob.showRunnable = showTask;
+                    adHandler.postDelayed(showTask, 1500L);
+                    return;
+                }
+
+                adListener2.g(admob.message);
+                showAdNow2.a();
+                return;
+            }
+
+            adListener.g(admob.message);
+            Log.d("TAG", "Counter is: " + admob.counter);
+
+            // Counter values of 1 or below show an ad, except 0. Higher values are decremented and
+            // skipped. Starting at 3, the first two calls skip and the third shows.
+            if (admob.counter <= 1 && admob.counter != 0) {
+                if (!admob.hasPreloadedAd()) {
+                    showAdNow.a();
+                    return;
+                }
+
+                admob.lastShownAt = System.currentTimeMillis();
+                admob.firstAdShown = true;
+
+                qc ad = p0_2.j(admob.adQueue);
+                if (ad == null) {
+                    showAdNow.a();
+                    return;
+                }
+
+                admob.currentAd = ad;
+                admob.preloadedCount--;
+                Log.d("AdmobInterstitialAd_", "Ad shown | Remaining preloaded: " + admob.preloadedCount);
+                AdmobAdCallback adCallback = new AdmobAdCallback(admob, showAdNow, adListener, 1);
+                admob.fullScreenCallback = adCallback;
+                admob.isShowing = true;
+                AdShowState.isFullScreenShowing = true;
+                AppFlags.appOpenAllowed = false;
+                admob.blockInteraction(activity);
+                View view = admob.showLoadingView(activity);
+                admob.activity = activity;
+                admob.loadingView = view;
+                PreloadedShowTask showTask = new PreloadedShowTask(admob, activity, view, showAdNow, ad, adCallback, 0);
+                admob.showRunnable = showTask;
+                adHandler.postDelayed(showTask, 1500L);
+                return;
+            }
+
+            // A counter of 0 stays 0, so this branch never shows an ad again.
+            if (admob.counter != 0) {
+                admob.counter--;
+            }
+            Log.d("AdmobInterstitialAd_", "Skipping ad | Counter: " + admob.counter);
+            adListener.g(admob.message);
+            showAdNow.a();
+            return;
+        }
+
+        // --- Timer Logic ---
+        boolean isTimer = adManager.showTrigger.equals("timer");
+        Handler handler = adManager.mainHandler;
+
+        if (isTimer) {
+            StringCallbackAdapter adListener = new StringCallbackAdapter(1, callback);
+            HandlerSupplier showAdNow = new HandlerSupplier(onComplete, 1);
+
+            if (adManager.isAdShowing) {
+                adListener.g("Premium User");
+                showAdNow.a();
+                return;
+            }
+
+            // With useTimer off, timing uses lastShownAt and intervalMs. With it on, it uses
+            // timerStartAt and timerIntervalMs, and a non-positive timerIntervalMs skips. Example:
+            // interval 60000 and last 45 s ago gives 45000 < 60000, so no ad.
+            if (!adManager.useTimer || adManager.timerIntervalMs > 0) {
+                long last = !adManager.useTimer ? adManager.lastShownAt : adManager.timerStartAt;
+                long interval = !adManager.useTimer ? adManager.intervalMs : adManager.timerIntervalMs;
+
+                boolean timerShouldTrigger = System.currentTimeMillis() - last >= interval;
+
+                if (timerShouldTrigger && adManager.readyAd != null) {
+                    adListener.g(adManager.loadingMessage);
+
+                    AdShowCallback adTask = new AdShowCallback(adManager, showAdNow, activity, adListener);
+                    adManager.showCallback = adTask;
+
+                    adManager.isLoading = true;
+                    AdShowState.isFullScreenShowing = true;
+                    adManager.blockInteraction(activity);
+                    AppFlags.appOpenAllowed = false;
+
+                    View view = adManager.showLoadingView(activity);
+                    adManager.lastActivity = activity;
+                    adManager.loadingView = view;
+
+                    AdShowTask timeoutTask = new AdShowTask(adManager, activity, view, showAdNow, adTask, 2);
+                    adManager.timeoutRunnable = timeoutTask;
+                    handler.postDelayed(timeoutTask, 1500L);
+                    return;
+                }
+            }
+            adListener.g(adManager.loadingMessage);
+            showAdNow.a();
+            return;
+        }
+
+        // --- Standard Show Logic ---
+        callback.g(adManager.loadingMessage);
+        Log.d("AdmobInterstitialAd_", "Counter == " + adManager.counter);
+
+        // A nonzero counter with no ready ad continues at once and decrements. A load is requested
+        // once the counter is at or below 2. Example: counter 3 becomes 2 and triggers loadAd.
+        int currentCounter = adManager.counter;
+        if (currentCounter != 0 && adManager.readyAd == null) {
+            onComplete.a();
+            adManager.counter--;
+            if (adManager.counter <= 2) {
+                adManager.loadAd(activity, adManager.adUnitId);
+            }
+            return;
+        } else {
+            // Logic for handling null readyAd when counter is 0 or decrementing
+            if (currentCounter == 0) {
+                if (adManager.readyAd == null) {
+                    onComplete.a();
+                    return;
+                }
+            } else {
+                // With an ad ready, a nonzero counter shows only when decrementing brings it to 0.
+                // Starting at 2, the first call skips and the second shows.
+                adManager.counter--;
+                if (adManager.counter > 0) {
+                    onComplete.a();
+                    return;
+                }
+            }
+        }
+
+        // Initial show task
+        AdShowCallback showTask = new AdShowCallback(onComplete, adManager, activity, callback);
+        adManager.showCallback = showTask;
+
+        adManager.isLoading = true;
+        AdShowState.isFullScreenShowing = true;
+        adManager.blockInteraction(activity);
+        AppFlags.appOpenAllowed = false;
+
+        View view = adManager.showLoadingView(activity);
+        adManager.lastActivity = activity;
+        adManager.loadingView = view;
+
+        AdShowTask timeoutTask = new AdShowTask(adManager, activity, view, onComplete, showTask, 1);
+        adManager.timeoutRunnable = timeoutTask;
+        // The 1500 ms delay lets the loading overlay render before the show task runs.
+        handler.postDelayed(timeoutTask, 1500L);
+    }
+
+    public final View showLoadingView(Activity activity) {
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        // Passing root with attachToRoot false gives the overlay FrameLayout-compatible params. It
+        // is then added explicitly, and the returned view is what hideLoadingView removes.
+        View overlay = activity.getLayoutInflater().inflate(R.layout.item_loading, root, false);
+
+        ((TextView) overlay.findViewById(R.id.loadingMessageText)).setTextColor(textColor);
+        ((MaterialCardView) overlay.findViewById(R.id.cardView)).setCardBackgroundColor(backgroundColor);
+
+        ProgressBar progressBar = overlay.findViewById(R.id.progressBar);
+
+        progressBar.setIndeterminateTintList(ColorStateList.valueOf(textColor));
+        root.addView(overlay);
+        return overlay;
+    }
+
+
+    public final void scheduleLoad(Context context) {
+        long last = (!useTimer) ? lastLoadTime : timerStartTime;
+        long interval = (!useTimer) ? intervalMs : timerIntervalMs;
+        // The delay is the interval minus the chosen start value. Example: interval 30000 and
+        // start 10000 posts TaskRunner after 20000 ms. Zero or less loads immediately.
+        long delay = interval - last;
+
+        if (delay > 0) {
+            new Handler(Looper.getMainLooper()).postDelayed(new TaskRunner(this, 0, context), delay);
+        } else {
+            loadAd(context, adUnitId);
+        }
+    }
+
+    /**
+     * Launches {@link MainCoroutineBlock} on the main dispatcher.
+     */
+    public final void launchOnMain() {
+        // Exceptions thrown while launching are printed and not rethrown.
+        try {
+            M7.e_2 dispatcher = F7.J_2.a;
+            F7.B_2.u(F7.B_2.b(K7.n.a), null, null, new MainCoroutineBlock(this, null), 3);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

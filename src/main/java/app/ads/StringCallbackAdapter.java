@@ -1,0 +1,30 @@
+package app.ads;
+
+/**
+ * Both modes behave the same: reject a null string, forward it to delegate and return UnitValue.
+ * The delegate's result is discarded.
+ */
+public final class StringCallbackAdapter implements functions.OneArgFunction {
+    public final int mode;
+    public final functions.OneArgFunction delegate;
+
+    public StringCallbackAdapter(int i, functions.OneArgFunction delegate) {
+        this.mode = i;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        String value = (String) it;
+        switch (this.mode) {
+            case 0:
+                checks.ArgChecks.checkNotNull("it", value);
+                this.delegate.invoke(value);
+                return lang.UnitValue.INSTANCE;
+            default:
+                checks.ArgChecks.checkNotNull("it", value);
+                this.delegate.invoke(value);
+                return lang.UnitValue.INSTANCE;
+        }
+    }
+}

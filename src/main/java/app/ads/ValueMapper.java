@@ -1,0 +1,68 @@
+package app.ads;
+
+import camera.ValueHolder;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
+
+import java.util.List;
+
+import processing.FrameInfo;
+
+/**
+ * One function whose behaviour is picked by mode. Most modes only null-check the argument and
+ * return UnitValue.
+ */
+public final class ValueMapper implements functions.OneArgFunction {
+    public final int mode;
+
+    public ValueMapper(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                checks.ArgChecks.checkNotNull("it", (String) it);
+                return unit;
+            case 1:
+                checks.ArgChecks.checkNotNull("it", (String) it);
+                return unit;
+            case 2:
+                checks.ArgChecks.checkNotNull("it", (FrameInfo) it);
+                return unit;
+            case 3:
+                checks.ArgChecks.checkNotNull("it", it);
+                random.RandomSource.DEFAULT.getClass();
+                // The bound 2147418112 plus the offset 65536 gives results from 65536 up to
+                // 2147483647, so the value is never below 65536.
+                return random.RandomSource.platform.javaRandom().nextInt(2147418112) + 65536;
+            case 4:
+                checks.ArgChecks.checkNotNull("<unused var>", (lang.UnitValue) it);
+                return Boolean.TRUE;
+            case 5:
+                context.ContextElement element = (context.ContextElement) it;
+                return element instanceof coroutines.CoroutineElement ? (coroutines.CoroutineElement) element : null;
+            case 6:
+                // Array elements are formatted by a fresh mode-6 mapper, so nested arrays are
+                // joined recursively inside brackets. Anything else becomes String.valueOf.
+                return it instanceof Object[] ? collections.ArrayUtils.joinToString((Object[]) it, "[", "]", new ValueMapper(6), 25) : String.valueOf(it);
+            case 7:
+                checks.ArgChecks.checkNotNull("it", (List) it);
+                return unit;
+            case 8:
+                ValueHolder holder = (ValueHolder) it;
+                checks.ArgChecks.checkNotNull("it", holder);
+                return holder.held;
+            case 9:
+                ((Boolean) it).booleanValue();
+                String screen = PremiumActivity.currentScreen;
+                return unit;
+            default:
+                Void value = (Void) it;
+                // The argument is ignored; the shared CameraProvider instance is returned.
+                return provider.CameraProvider.instance;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.camera;
+
+import E.A_2;
+import E.B_2;
+import E.n0_2;
+
+import I.I_2;
+
+import R.W_2;
+
+import g7.t_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class SessionLazyInit implements t7.a_2 {
+
+    public final int kind;
+    public final SessionRepository owner;
+
+    public SessionLazyInit(SessionRepository sessionRepository, int i) {
+        this.kind = i;
+        this.owner = sessionRepository;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return (I.b_2) this.owner.sessionProvider.get();
+            default:
+                // Kind 1 maps each W_2 to a fresh n0_2, and config keys with no entry in the
+                // session lookup are skipped. LinkedHashMap keeps configProvider's order.
+                Map linkedHashMap = new LinkedHashMap();
+                SessionRepository sessionRepository = this.owner;
+                Object obj = sessionRepository.configProvider.get();
+                u7.h_2.e("get(...)", obj);
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
+                    A_2 key = (A_2) entry.getKey();
+                    W_2 value = (W_2) entry.getValue();
+                    I_2 lookup = sessionRepository.getSession().Z;
+                    lookup.getClass();
+                    u7.h_2.f("config", key);
+                    B_2 found = (B_2) lookup.Y.get(key);
+                    if (found != null) {
+                        // If two entries share a W_2 value, the later one overwrites the earlier.
+                        linkedHashMap.put(value, new n0_2(found.a));
+                    }
+                }
+                return t_2.z(linkedHashMap);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.handlers;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+
+import com.app.timewarpscan.warpslider.facewarp.R;
+import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
+
+import java.io.File;
+import java.util.Objects;
+
+import runtime.ArgChecks;
+
+/**
+ * Click listener for PreviewActivity. caseIndex 0 goes back, 1 opens the delete dialog, and any
+ * other index shares mediaPath.
+ */
+public final class PreviewClickListener implements View.OnClickListener {
+    // Selects which action onClick() performs.
+    public final int caseIndex;
+    public final PreviewActivity activity;
+
+    public PreviewClickListener(PreviewActivity previewActivity, int index) {
+        this.caseIndex = index;
+        this.activity = previewActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PreviewActivity previewActivity = this.activity;
+        switch (this.caseIndex) {
+            case 0:
+                int flag = PreviewActivity.defaultFlag;
+                previewActivity.onBackPressed();
+                return;
+            case 1:
+                // isResumed guards against repeat taps: it is cleared before the work. Only the
+                // delete dialog's two buttons set it back to true.
+                if (previewActivity.isResumed) {
+                    previewActivity.isResumed = false;
+                    String path = previewActivity.mediaPath;
+                    if (path != null) {
+                        File file = new File(path);
+                        // If the file no longer exists nothing is shown, and isResumed stays
+                        // false.
+                        if (file.exists()) {
+                            Dialog dialog = new Dialog(previewActivity);
+                            dialog.setCancelable(false);
+                            Window window = dialog.getWindow();
+                            // Stops with an exception here if the dialog has no window, before it
+                            // is styled.
+                            Objects.requireNonNull(window);
+                            window.setBackgroundDrawableResource(android.R.color.transparent);
+                            dialog.setContentView(R.layout.dialog_delete);
+                            LinearLayout linearLayout = (LinearLayout) dialog.findViewById(R.id.btnDelete);
+                            LinearLayout linearLayout2 = (LinearLayout) dialog.findViewById(R.id.btnCancel);
+                            // Delete receives the dialog, activity and file. Cancel restores
+                            // isResumed and closes the dialog.
+                            linearLayout.setOnClickListener(new ActionClickListener(dialog, previewActivity, file, 0));
+                            linearLayout2.setOnClickListener(new DialogCancelListener(previewActivity, 0, dialog));
+                            dialog.show();
+                            return;
+                        }
+                        return;
+                    }
+                    // A null mediaPath ends in an exception reported under the name photoURI.
+                    ArgChecks.throwUninitialized("photoURI");
+                    throw null;
+                }
+                return;
+            default:
+                if (previewActivity.isResumed) {
+                    previewActivity.isResumed = false;
+                    try {
+                        // An empty VmPolicy is installed before sharing. It replaces any policy
+                        // set earlier, so a raw path URI can be sent without StrictMode stepping
+                        // in.
+                        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+                        StrictMode.setVmPolicy(builder.build());
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("*/*");
+                        builder.detectFileUriExposure();
+                        intent.addFlags(1);
+                        String path = previewActivity.mediaPath;
+                        if (path != null) {
+                            intent.putExtra("android.intent.extra.STREAM", Uri.parse(path));
+                            previewActivity.startActivity(Intent.createChooser(intent, "Share by using"));
+                            return;
+                        }
+                        ArgChecks.throwUninitialized("photoURI");
+                        throw null;
+                    } catch (RuntimeException e) {
+                        // Only RuntimeExceptions are caught, and they are only logged. The
+                        // isResumed guard stays cleared.
+                        e.printStackTrace();
+                        Log.e("Exception", "Exception: " + e.getMessage());
+                        return;
+                    }
+                } else {
+                    return;
+                }
+        }
+    }
+}

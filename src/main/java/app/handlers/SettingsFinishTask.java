@@ -1,0 +1,46 @@
+package app.handlers;
+
+import android.app.Activity;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
+
+import functions.NoArgFunction;
+import lang.UnitValue;
+
+/**
+ * Callback run after an interstitial. Every caseIndex finishes the activity, so the index only
+ * tells callers apart. Reading ZERO_INDEX has no effect.
+ */
+public final class SettingsFinishTask implements NoArgFunction {
+    // Selects which action run() performs.
+    public final int caseIndex;
+    public final SettingsActivity activity;
+
+    public SettingsFinishTask(SettingsActivity settingsActivity, int index) {
+        this.caseIndex = index;
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final Object run() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Activity activity = this.activity;
+        switch (this.caseIndex) {
+            case 0: {
+                int index = SettingsActivity.ZERO_INDEX;
+                activity.finish();
+                return unitValue;
+            }
+            case 1: {
+                int index = SettingsActivity.ZERO_INDEX;
+                activity.finish();
+                return unitValue;
+            }
+            default: {
+                int index = SettingsActivity.ZERO_INDEX;
+                activity.finish();
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.timewarpscan.warpslider.facewarp.activities;
+
+import ads.LazyInitializer;
+
+import lazyinit.Lazies;
+
+import insetlisteners.InsetsCallback;
+
+import viewinsets.ViewInsets;
+
+import layouts.PrivacyBinding;
+
+import android.os.Bundle;
+
+import lazyvalue.LazyValue;
+
+import base.BaseActivity;
+
+public final class PrivacyActivity extends BaseActivity {
+
+    /**
+     * Built on the first getValue. Both uses in onCreate get the same binding, so the insets go on
+     * the root that is shown.
+     */
+    public final LazyValue binding = Lazies.of(new LazyInitializer(9, this));
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LazyValue lazyBinding = this.binding;
+        setContentView(((PrivacyBinding) lazyBinding.getValue()).root);
+        ViewInsets.applyInsets(((PrivacyBinding) lazyBinding.getValue()).root, new InsetsCallback(20));
+    }
+}
