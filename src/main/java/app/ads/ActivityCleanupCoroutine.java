@@ -3,12 +3,12 @@ package app.ads;
 import android.app.Activity;
 import android.view.Window;
 
-import app.continuation.Resumable;
-import app.core.UnitValue;
+import cont.Resumable;
+import lang.UnitValue;
 import app.coroutine.SuspendBlock;
 import app.functions.Action2;
 import app.preview.ResultChecks;
-import app.tasks.Scope;
+import coroutines.Scope;
 
 /**
  * Clears the manager's link to its current activity: it makes the window touchable again and
@@ -34,13 +34,13 @@ public final class ActivityCleanupCoroutine extends SuspendBlock implements Acti
                 window.clearFlags(16);
             }
         }
-        AdLifecycleObserver observer = interstitialAdManager.lifecycleObserver;
+        BackPressHandler observer = interstitialAdManager.backPressCallback;
         if (observer != null) {
-            observer.detach();
+            observer.remove();
         }
         // Both fields are cleared even when there was no observer, so the manager keeps no
         // reference to the activity.
-        interstitialAdManager.lifecycleObserver = null;
+        interstitialAdManager.backPressCallback = null;
         interstitialAdManager.currentActivity = null;
         return UnitValue.INSTANCE;
     }

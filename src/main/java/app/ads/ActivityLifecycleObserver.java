@@ -45,11 +45,11 @@ public final class ActivityLifecycleObserver implements DefaultLifecycleObserver
                 break;
             default:
                 checks.ArgChecks.checkNotNull("owner", owner);
-                AlternateAdManager alternateAd = (AlternateAdManager) this.target;
+                AppFlags alternateAd = (AppFlags) this.target;
                 alternateAd.showLoading = true;
                 Activity activity2 = alternateAd.lastActivity;
                 // Only loadedAd is checked here; a pending ad does not trigger a retry.
-                if (activity2 != null && alternateAd.loadedAd != null && alternateAd.isLoading) {
+                if (activity2 != null && alternateAd.appOpenAd != null && alternateAd.isLoading) {
                     View view2 = alternateAd.loadingView;
                     AdTaskRunnable adTaskRunnable2 = new AdTaskRunnable(alternateAd, activity2, view2, 1);
                     alternateAd.timeoutRunnable = adTaskRunnable2;
@@ -76,7 +76,7 @@ public final class ActivityLifecycleObserver implements DefaultLifecycleObserver
                 }
                 break;
             default:
-                AlternateAdManager alternateAd = (AlternateAdManager) this.target;
+                AppFlags alternateAd = (AppFlags) this.target;
                 alternateAd.showLoading = false;
                 Runnable runnable2 = alternateAd.timeoutRunnable;
                 if (runnable2 != null) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.Bo;
 
-import intrinsics.ArgChecks;
+import checks.ArgChecks;
 
 import java.util.Objects;
 

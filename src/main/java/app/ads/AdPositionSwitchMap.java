@@ -13,7 +13,7 @@ public abstract class AdPositionSwitchMap {
     public static final int[] $SwitchMap$app$ads$BannerAnchor;
 
     static {
-        int[] anchorMap = new int[BannerAnchor.values().length];
+        int[] anchorMap = new int[AdSide.values().length];
         try {
             anchorMap[1] = 1;
         } catch (NoSuchFieldError e) {}

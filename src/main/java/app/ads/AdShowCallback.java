@@ -17,11 +17,11 @@ import app.state.AdDisplayState;
 public final class AdShowCallback extends ContentCallback {
     public final int kind;
     public final Activity activity;
-    public final Action0 adCallback;
+    public final functions.NoArgFunction adCallback;
     public final InterstitialAdManager manager;
     public final Action1 listener;
 
-    public AdShowCallback(Action0 adCallback, InterstitialAdManager interstitialAdManager, Activity activity, Action1 listener) {
+    public AdShowCallback(functions.NoArgFunction adCallback, InterstitialAdManager interstitialAdManager, Activity activity, Action1 listener) {
         this.kind = 0;
         this.adCallback = adCallback;
         this.manager = interstitialAdManager;
@@ -69,7 +69,7 @@ public final class AdShowCallback extends ContentCallback {
                 this.manager.isLoading = false;
                 boolean active = AppFlags.isActive;
                 LoadingOverlay.hide();
-                this.manager.scheduleLoad(this.activity);
+                this.manager.startTimer(this.activity);
                 this.manager.startPreload();
                 return;
             }
@@ -114,7 +114,7 @@ public final class AdShowCallback extends ContentCallback {
                 // The preload is posted to the UI thread through kind 0 of DispatchRunnable.
                 this.activity.runOnUiThread(new DispatchRunnable(0, this.manager));
                 // Restarts the skip count after each shown ad.
-                this.manager.counter = this.manager.skipCount;
+                this.manager.counter = this.manager.counterGap;
                 return;
             default:
                 this.manager.readyAd = null;

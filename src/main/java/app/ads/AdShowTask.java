@@ -14,7 +14,7 @@ import interstitial.InterstitialAd;
 
 import lang.Callback;
 
-import shared.AdState;
+import app.state.AdDisplayState;
 
 /**
  * Runs one ad-show step chosen by mode. Mode 0 shows the splash ad in pendingAd on a
@@ -68,12 +68,12 @@ public final class AdShowTask implements Runnable {
                     // AdState.inProgress. It reports true to the callback and starts a preload for
                     // a later attempt.
                     Log.d("AdmobInterstitialAd_", "Splash ad skipped: invalid state");
-                    AppFlags.adFlowFinished = true;
+                    AppFlags.appOpenAllowed = true;
                     ad.hideLoadingView(premiumActivity, this.view);
                     ad.isLoading = false;
                     ((PremiumEventHandler) this.callback).handle(true);
                     ad.startPreload();
-                    AdState.inProgress = false;
+                    AdDisplayState.showing = false;
                 }
                 break;
             case 1:
@@ -94,8 +94,8 @@ public final class AdShowTask implements Runnable {
                     ad2.startPreload();
                     ((functions.NoArgFunction) this.callback).invoke();
                     ad2.isLoading = false;
-                    AppFlags.adFlowFinished = true;
-                    AdState.inProgress = false;
+                    AppFlags.appOpenAllowed = true;
+                    AdDisplayState.showing = false;
                 }
                 break;
             default:
@@ -110,17 +110,17 @@ public final class AdShowTask implements Runnable {
                     if (readyAd4 != null) {
                         readyAd4.show(this.activity);
                     }
-                    // Only this mode clears adFlowFinished after showing. Every skip path sets it
+                    // Only this mode clears appOpenAllowed after showing. Every skip path sets it
                     // to true.
-                    AppFlags.adFlowFinished = false;
+                    AppFlags.appOpenAllowed = false;
                 } else {
                     Log.d("AdmobInterstitialAd_", "Ad skipped: app in background or activity invalid");
                     ad3.hideLoadingView(this.activity, this.view);
                     ad3.startPreload();
                     ((HandlerSupplier) this.callback).invoke();
                     ad3.isLoading = false;
-                    AppFlags.adFlowFinished = true;
-                    AdState.inProgress = false;
+                    AppFlags.appOpenAllowed = true;
+                    AdDisplayState.showing = false;
                 }
                 break;
         }

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.H1_2;
 import com.google.android.gms.internal.play_billing.p0_2;
 import com.google.firebase.perf.session.SessionManager;
 
-import intrinsics.ArgChecks;
+import checks.ArgChecks;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,34 +63,34 @@ public final class AdTaskRunnable implements Runnable {
             case 0: {
                 InterstitialAdManager manager = (InterstitialAdManager) this.owner;
                 Activity activity = (Activity) this.first;
-                manager.removeLoadingView(activity, (View) this.second);
-                fullscreen.FullScreenAd primary = manager.primaryAd;
+                manager.hideLoadingView(activity, (View) this.second);
+                interstitial.InterstitialAd primary = manager.readyAd;
                 // The primary ad is used when present; the secondary is used only when there is no
                 // primary. The field is read again after show, and the callback is set only if an
                 // ad is still held then.
                 if (primary != null) {
                     primary.show(activity);
-                    fullscreen.FullScreenAd primaryAgain = manager.primaryAd;
+                    interstitial.InterstitialAd primaryAgain = manager.readyAd;
                     if (primaryAgain != null) {
-                        primaryAgain.setCallback(manager.contentCallback);
+                        primaryAgain.setContentCallback(manager.pendingTask);
                     }
                 } else {
-                    fullscreen.FullScreenAd secondary = manager.secondaryAd;
+                    interstitial.InterstitialAd secondary = manager.pendingAd;
                     if (secondary != null) {
                         secondary.show(activity);
                     }
-                    fullscreen.FullScreenAd secondaryAgain = manager.secondaryAd;
+                    interstitial.InterstitialAd secondaryAgain = manager.pendingAd;
                     if (secondaryAgain != null) {
-                        secondaryAgain.setCallback(manager.contentCallback);
+                        secondaryAgain.setContentCallback(manager.pendingTask);
                     }
                 }
                 return;
             }
             case 1: {
-                AppOpenAdManager manager = (AppOpenAdManager) this.owner;
+                AppFlags manager = (AppFlags) this.owner;
                 Activity activity = (Activity) this.first;
                 // The loading view is removed before the ad is used.
-                AppOpenAdManager.removeLoadingView(activity, (View) this.second);
+                AppFlags.removeLoadingView(activity, (View) this.second);
                 qc ad = manager.appOpenAd;
                 if (ad != null) {
                     ad.c(activity);
@@ -362,7 +362,7 @@ public final class AdTaskRunnable implements Runnable {
                 ((ViewGroup) this.owner).removeView((View) this.second);
                 com.bumptech.glide.e_2.g = null;
                 com.bumptech.glide.e_2.f = false;
-                ((functions.Action) this.first).invoke();
+                ((functions.NoArgFunction) this.first).invoke();
                 return;
             }
         }

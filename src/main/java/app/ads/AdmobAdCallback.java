@@ -5,7 +5,7 @@ import android.util.Log;
 import app.admob.ContentCallback;
 import app.aderror.ShowError;
 import app.camera.MiscUtils;
-import app.core.Callback;
+import lang.Callback;
 import app.dialogs.LoadingOverlay;
 import app.functions.Action1;
 import app.handlers.PremiumEventHandler;
@@ -84,11 +84,11 @@ public final class AdmobAdCallback extends ContentCallback {
                 ad.loadingMessage = "";
                 // Kind 2 records the dismissal time and enables the timer. It does the same when
                 // the ad fails to show.
-                ad.timerStartAt = System.currentTimeMillis();
+                ad.lastShownAt = System.currentTimeMillis();
                 boolean active = AppFlags.isActive;
                 LoadingOverlay.hide();
-                ad.useTimer = true;
-                ((DismissCallback) this.callback).invoke();
+                ad.timerActive = true;
+                ((ActionWrapper) this.callback).invoke();
                 return;
             }
         }
@@ -131,13 +131,13 @@ public final class AdmobAdCallback extends ContentCallback {
                 AdDisplayState.showing = false;
                 ad.readyAd = null;
                 ad.loadingMessage = "";
-                ((ErrorMessageCallback) this.messageCallback).invoke(MiscUtils.concat("Inside Ad Failed to Show Error : ", str));
-                ad.timerStartAt = System.currentTimeMillis();
+                ((ListenerWrapper) this.messageCallback).invoke(MiscUtils.concat("Inside Ad Failed to Show Error : ", str));
+                ad.lastShownAt = System.currentTimeMillis();
                 boolean active = AppFlags.isActive;
                 LoadingOverlay.hide();
-                ad.useTimer = true;
+                ad.timerActive = true;
                 ad.isLoading = false;
-                ((DismissCallback) this.callback).invoke();
+                ((ActionWrapper) this.callback).invoke();
                 return;
             }
         }
@@ -167,7 +167,7 @@ public final class AdmobAdCallback extends ContentCallback {
                 AdmobInterstitialAd ad = (AdmobInterstitialAd) this.owner;
                 Log.d("AdmobInterstitialAd_", "Ad Showed");
                 // Only kind 1 restarts the skip count when the ad is shown.
-                ad.counter = ad.skipCount;
+                ad.counter = ad.counterGap;
                 ad.readyAd = null;
                 return;
             }

@@ -6,7 +6,7 @@ import android.os.Handler;
  * Modes 0 and 1 call delegate and return UnitValue, discarding its result. Any other mode returns
  * that result cast to Handler.
  */
-public final class HandlerSupplier implements functions.NoArgFunction {
+public final class HandlerSupplier implements t7.a_2 {
     public final int mode;
     public final functions.NoArgFunction delegate;
 

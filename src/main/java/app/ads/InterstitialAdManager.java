@@ -14,6 +14,8 @@ import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.app.timewarpscan.warpslider.facewarp.R;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -21,15 +23,13 @@ import com.google.android.gms.internal.ads.qc;
 import com.google.android.gms.internal.play_billing.p0_2;
 import com.google.android.material.card.MaterialCardView;
 
-import config.AdsStatusHolder;
+import holders.InterstitialAdManagerHolder;
 
-import e4.InterstitialAd;
+import interstitial.InterstitialAd;
 
 import g.l_2;
 
-import state.AdShowState;
-
-import t7.a_2;
+import app.state.AdDisplayState;
 
 import util.NetworkUtils;
 
@@ -47,16 +47,16 @@ public final class InterstitialAdManager {
     public final Handler mainHandler;
     public  String adUnitId = "";
     public long timerStartAt;
-    public long lastShownAt;
-    public   long intervalMs;
-    public   long timerIntervalMs;
-    public  long timerStartTime;
-    public BackPressCallback backPressCallback;
-    public long lastLoadTime;
-    public T3.t_2 showCallback;
-    public  boolean shouldPreload;
+    public long startTime;
+    public   long startAfterMs;
+    public   long gapAfterMs;
+    public  long gapLoadBeforeMs;
+    public BackPressHandler backPressCallback;
+    public long startLoadBeforeMs;
+    public adsdk.ContentCallback pendingTask;
+    public  boolean adsEnabled;
     public  boolean useTimer;
-    public  String showTrigger="click";
+    public  String interType="click";
     public Runnable timeoutRunnable;
     public  boolean isLoading =false;
     public  boolean isRequesting;
@@ -66,7 +66,7 @@ public final class InterstitialAdManager {
     public  View loadingView;
     public  final int backgroundColor = Color.parseColor("#F8F8F8");
     public   final int textColor = Color.BLACK;
-    public String loadMode2 = "manual";
+    public String loadingMode = "manual";
     public String loadingMessage = "Ad Loading";
     public boolean showLoading = true;
     public boolean isLoadingView;
@@ -75,7 +75,10 @@ public final class InterstitialAdManager {
      */
     public static volatile InterstitialAdManager instance = null;
     public Activity currentActivity;
-    public static final AdsStatusHolder adConfig = new AdsStatusHolder(1);
+    public static final InterstitialAdManagerHolder adConfig = new InterstitialAdManagerHolder(1);
+    public static final InterstitialAdManagerHolder Companion = adConfig;
+    public int counterGap;
+    public boolean initialized;
 
     public InterstitialAdManager() {
         // Every construction passes a new ActivityLifecycleObserver bound to this manager to the
@@ -104,7 +107,7 @@ public final class InterstitialAdManager {
             // Only activities of type l_2 get a BackPressCallback. Others are blocked for touch
             // only.
             if (activity instanceof l_2) {
-                backPressCallback = new BackPressCallback(1,this);
+                backPressCallback = new BackPressHandler(1,this);
                 ((l_2) activity).r().a((LifecycleOwner) activity, backPressCallback);
             }
         } catch (Exception e) {
@@ -134,10 +137,10 @@ public final class InterstitialAdManager {
      * Requests a new interstitial ad, or promotes the pending one if present.
      */
     public final void loadAd(Context context, String adUnitId) {
-        Log.d("AdmobInterstitialAd_","Loaded Requested "+shouldPreload);
+        Log.d("AdmobInterstitialAd_","Loaded Requested "+adsEnabled);
         // No load while an ad is showing or when preloading is off. The offline message is kept in
         // loadingMessage, which show() later reports.
-        if (isAdShowing || !shouldPreload) return;
+        if (isAdShowing || !adsEnabled) return;
         if (!NetworkUtils.isNetworkAvailable(context)){
              loadingMessage="Internet not available";
             return;
@@ -167,28 +170,29 @@ public final class InterstitialAdManager {
     /**
      * Shows an interstitial ad when the current mode allows it, otherwise runs onComplete.
      */
-    public static  void show(InterstitialAdManager adManager, Activity activity, a_2 onComplete) {
+    public static  void show(InterstitialAdManager adManager, Activity activity, functions.NoArgFunction onComplete) {
         ValueMapper callback = new ValueMapper(0);
 
-        // Unlike the isAdShowing branch below, this return does not invoke onComplete.
+        // Like the isAdShowing branch below, this skip still invokes onComplete.
         if (AppFlags.appOpenShowing) {
             callback.g("AppOpen Ad is showing");
+            onComplete.invoke();
             return;
         }
 
         if (adManager.isAdShowing) {
             callback.g("AppOpen Ad is showing");
-            onComplete.a();
+            onComplete.invoke();
             return;
         }
 
         // --- Preloaded ad logic ---
-        if (Objects.equals(adManager.loadMode2, "")) {
-            PreloadedInterstitialManager admob = PreloadedInterstitialManager.Companion.getInstance();
+        if (Objects.equals(adManager.loadingMode, "")) {
+            AdmobInterstitialAd admob = AdmobInterstitialAd.instance.current();
             StringCallbackAdapter adListener = new StringCallbackAdapter(0, callback);
             HandlerSupplier showAdNow = new HandlerSupplier(onComplete, 0);
 
-            if (adConfig.current().adsRemoved) {
+            if (adConfig.current().isAdShowing) {
                 showAdNow.a();
                 return;
             }
@@ -199,39 +203,39 @@ public final class InterstitialAdManager {
                 return;
             }
 
-            if (!admob.adsEnabled) {
+            if (!admob.enabled) {
                 adListener.g(admob.message);
                 showAdNow.a();
                 return;
             }
 
-            boolean isTimerMode = Objects.equals(admob.showMode, "timer");
+            boolean isTimerMode = Objects.equals(admob.interType, "timer");
             Handler adHandler = admob.handler;
 
             if (isTimerMode) {
                 ListenerWrapper adListener2 = new ListenerWrapper(0, adListener);
                 ActionWrapper showAdNow2 = new ActionWrapper(0, showAdNow);
 
-                if (adConfig.current().adsRemoved) {
+                if (adConfig.current().isAdShowing) {
                     showAdNow2.a();
                     return;
                 }
 
-                if (!admob.adsEnabled) {
+                if (!admob.enabled) {
                     adListener2.g(admob.message);
                     showAdNow2.a();
                     return;
                 }
 
-                if (admob.adsEnabled) {
+                if (admob.enabled) {
                     long now = System.currentTimeMillis();
                     // Before the first ad, firstAdDelay applies and falls back to adGap when not
                     // positive. If both are zero or less, nothing is shown. Example: firstAdDelay
                     // 0, adGap 30000 and startTime 10 s ago gives 10000 < 30000, so the ad is
                     // skipped.
-                    if (!admob.firstAdShown) {
-                        long requiredDelay = admob.firstAdDelay;
-                        if (requiredDelay <= 0) requiredDelay = admob.adGap;
+                    if (!admob.timerActive) {
+                        long requiredDelay = admob.startAfterMs;
+                        if (requiredDelay <= 0) requiredDelay = admob.gapAfterMs;
                         if (requiredDelay <= 0) {
                             adListener2.g(admob.message);
                             showAdNow2.a();
@@ -245,7 +249,7 @@ public final class InterstitialAdManager {
                             return;
                         }
                     } else {
-                        long gap = admob.adGap;
+                        long gap = admob.gapAfterMs;
                         if (gap <= 0) {
                             adListener2.g(admob.message);
                             showAdNow2.a();
@@ -254,7 +258,7 @@ public final class InterstitialAdManager {
                         // Once an ad has been shown, the gap is measured from admob.lastShownAt.
                         long elapsed2 = now - admob.lastShownAt;
                         Log.d("AdmobInterstitialAd_", "Gap elapsed=" + elapsed2 + " required=" + gap);
-                        if (elapsed2 < admob.adGap) {
+                        if (elapsed2 < admob.gapAfterMs) {
                             adListener2.g(admob.message);
                             showAdNow2.a();
                             return;
@@ -263,7 +267,7 @@ public final class InterstitialAdManager {
 
                     // A null result means no ad is available, and the caller continues without an
                     // ad.
-                    qc ad = p0_2.j(admob.adQueue);
+                    qc ad = p0_2.j(admob.adUnitId);
                     if (ad == null) {
                         adListener2.g(admob.message);
                         showAdNow2.a();
@@ -271,13 +275,13 @@ public final class InterstitialAdManager {
                     }
 
                     adListener2.g(admob.message);
-                    admob.currentAd = ad;
+                    admob.readyAd = ad;
                     AdmobAdCallback adCallback = new AdmobAdCallback(admob, showAdNow2, adListener2, 2);
                     admob.fullScreenCallback = adCallback;
                     // These flags are set before the delayed task runs, so app-open ads stay
                     // suppressed while the overlay is up.
                     admob.isShowing = true;
-                    AdShowState.isFullScreenShowing = true;
+                    AdDisplayState.showing = true;
                     AppFlags.appOpenAllowed = false;
                     admob.blockInteraction(activity);
                     View view = admob.showLoadingView(activity);
@@ -306,21 +310,21 @@ public final class InterstitialAdManager {
                 }
 
                 admob.lastShownAt = System.currentTimeMillis();
-                admob.firstAdShown = true;
+                admob.timerActive = true;
 
-                qc ad = p0_2.j(admob.adQueue);
+                qc ad = p0_2.j(admob.adUnitId);
                 if (ad == null) {
                     showAdNow.a();
                     return;
                 }
 
-                admob.currentAd = ad;
+                admob.readyAd = ad;
                 admob.preloadedCount--;
                 Log.d("AdmobInterstitialAd_", "Ad shown | Remaining preloaded: " + admob.preloadedCount);
                 AdmobAdCallback adCallback = new AdmobAdCallback(admob, showAdNow, adListener, 1);
                 admob.fullScreenCallback = adCallback;
                 admob.isShowing = true;
-                AdShowState.isFullScreenShowing = true;
+                AdDisplayState.showing = true;
                 AppFlags.appOpenAllowed = false;
                 admob.blockInteraction(activity);
                 View view = admob.showLoadingView(activity);
@@ -343,7 +347,7 @@ public final class InterstitialAdManager {
         }
 
         // --- Timer Logic ---
-        boolean isTimer = adManager.showTrigger.equals("timer");
+        boolean isTimer = adManager.interType.equals("timer");
         Handler handler = adManager.mainHandler;
 
         if (isTimer) {
@@ -359,9 +363,9 @@ public final class InterstitialAdManager {
             // With useTimer off, timing uses lastShownAt and intervalMs. With it on, it uses
             // timerStartAt and timerIntervalMs, and a non-positive timerIntervalMs skips. Example:
             // interval 60000 and last 45 s ago gives 45000 < 60000, so no ad.
-            if (!adManager.useTimer || adManager.timerIntervalMs > 0) {
-                long last = !adManager.useTimer ? adManager.lastShownAt : adManager.timerStartAt;
-                long interval = !adManager.useTimer ? adManager.intervalMs : adManager.timerIntervalMs;
+            if (!adManager.useTimer || adManager.gapAfterMs > 0) {
+                long last = !adManager.useTimer ? adManager.startTime : adManager.timerStartAt;
+                long interval = !adManager.useTimer ? adManager.startAfterMs : adManager.gapAfterMs;
 
                 boolean timerShouldTrigger = System.currentTimeMillis() - last >= interval;
 
@@ -369,10 +373,10 @@ public final class InterstitialAdManager {
                     adListener.g(adManager.loadingMessage);
 
                     AdShowCallback adTask = new AdShowCallback(adManager, showAdNow, activity, adListener);
-                    adManager.showCallback = adTask;
+                    adManager.pendingTask = adTask;
 
                     adManager.isLoading = true;
-                    AdShowState.isFullScreenShowing = true;
+                    AdDisplayState.showing = true;
                     adManager.blockInteraction(activity);
                     AppFlags.appOpenAllowed = false;
 
@@ -399,7 +403,7 @@ public final class InterstitialAdManager {
         // once the counter is at or below 2. Example: counter 3 becomes 2 and triggers loadAd.
         int currentCounter = adManager.counter;
         if (currentCounter != 0 && adManager.readyAd == null) {
-            onComplete.a();
+            onComplete.invoke();
             adManager.counter--;
             if (adManager.counter <= 2) {
                 adManager.loadAd(activity, adManager.adUnitId);
@@ -409,7 +413,7 @@ public final class InterstitialAdManager {
             // Logic for handling null readyAd when counter is 0 or decrementing
             if (currentCounter == 0) {
                 if (adManager.readyAd == null) {
-                    onComplete.a();
+                    onComplete.invoke();
                     return;
                 }
             } else {
@@ -417,7 +421,7 @@ public final class InterstitialAdManager {
                 // Starting at 2, the first call skips and the second shows.
                 adManager.counter--;
                 if (adManager.counter > 0) {
-                    onComplete.a();
+                    onComplete.invoke();
                     return;
                 }
             }
@@ -425,10 +429,10 @@ public final class InterstitialAdManager {
 
         // Initial show task
         AdShowCallback showTask = new AdShowCallback(onComplete, adManager, activity, callback);
-        adManager.showCallback = showTask;
+        adManager.pendingTask = showTask;
 
         adManager.isLoading = true;
-        AdShowState.isFullScreenShowing = true;
+        AdDisplayState.showing = true;
         adManager.blockInteraction(activity);
         AppFlags.appOpenAllowed = false;
 
@@ -459,9 +463,9 @@ public final class InterstitialAdManager {
     }
 
 
-    public final void scheduleLoad(Context context) {
-        long last = (!useTimer) ? lastLoadTime : timerStartTime;
-        long interval = (!useTimer) ? intervalMs : timerIntervalMs;
+    public final void startTimer(Context context) {
+        long last = (!useTimer) ? startLoadBeforeMs : gapLoadBeforeMs;
+        long interval = (!useTimer) ? startAfterMs : gapAfterMs;
         // The delay is the interval minus the chosen start value. Example: interval 30000 and
         // start 10000 posts TaskRunner after 20000 ms. Zero or less loads immediately.
         long delay = interval - last;
@@ -480,9 +484,18 @@ public final class InterstitialAdManager {
         // Exceptions thrown while launching are printed and not rethrown.
         try {
             M7.e_2 dispatcher = F7.J_2.a;
-            F7.B_2.u(F7.B_2.b(K7.n.a), null, null, new MainCoroutineBlock(this, null), 3);
+            F7.B_2.u(F7.B_2.b(K7.n.a), null, null, new ActivityCleanupCoroutine(this, null), 3);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
+
+    /** Ends an ad flow: the window is touchable again and Back is no longer swallowed. */
+    public final void startPreload() {
+        launchOnMain();
+    }
+
+    public final void registerLifecycle(Activity activity) { blockInteraction(activity); }
+
+    public static void showAd(InterstitialAdManager adManager, Activity activity, functions.NoArgFunction onComplete) { show(adManager, activity, onComplete); }
 }

@@ -14,6 +14,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.app.timewarpscan.warpslider.facewarp.R;
+
 import com.admobads.loading.skeleton.layout.SkeletonConstraintLayout;
 import com.google.android.gms.internal.ads.At;
 import com.google.android.gms.internal.ads.G4_2;
@@ -117,7 +119,7 @@ public final class NativeAdHolder {
 		T3.c_2 builder = new T3.c_2((Activity) requestCounter, (String) requestQueue);
 
 		builder.b(new NativeAdLoadedListener(0, this));
-		builder.c(new NativeAdEventListener(1, this));
+		builder.c(new AdLoadCallback(1, this));
 
 		try {
 			builder.b.G3(new Ra(4, false, -1, false, 1, null, true, 0, 0, false, 0));

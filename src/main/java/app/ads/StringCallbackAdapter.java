@@ -4,7 +4,7 @@ package app.ads;
  * Both modes behave the same: reject a null string, forward it to delegate and return UnitValue.
  * The delegate's result is discarded.
  */
-public final class StringCallbackAdapter implements functions.OneArgFunction {
+public final class StringCallbackAdapter implements app.functions.Action1 {
     public final int mode;
     public final functions.OneArgFunction delegate;
 
@@ -27,4 +27,6 @@ public final class StringCallbackAdapter implements functions.OneArgFunction {
                 return lang.UnitValue.INSTANCE;
         }
     }
+
+    public final Object g(String it) { return invoke(it); }
 }

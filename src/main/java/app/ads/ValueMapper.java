@@ -12,7 +12,7 @@ import processing.FrameInfo;
  * One function whose behaviour is picked by mode. Most modes only null-check the argument and
  * return UnitValue.
  */
-public final class ValueMapper implements functions.OneArgFunction {
+public final class ValueMapper implements app.functions.Action1 {
     public final int mode;
 
     public ValueMapper(int i) {
@@ -65,4 +65,8 @@ public final class ValueMapper implements functions.OneArgFunction {
                 return provider.CameraProvider.instance;
         }
     }
+
+    public final Object g(String it) { return invoke(it); }
+
+    public final Object map(String it) { return invoke(it); }
 }

@@ -25,7 +25,7 @@ public final class SessionLazyInit implements t7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return (I.b_2) this.owner.sessionProvider.get();

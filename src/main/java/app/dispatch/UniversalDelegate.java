@@ -28,7 +28,7 @@ import measurement.LogEventTask;
 import measurement.MeasurementContext;
 import measurement.MeasurementLog;
 import measurement.MeasurementService;
-import measurement.TimeSource;
+import common.TimeSource;
 
 import cameraconfig.CameraImageReader;
 import cameraconfig.CameraInfo;

@@ -97,10 +97,14 @@ import json.JsonEscapes;
 
 import keyframes.KeyframeValue;
 
-import langsupport.ArgChecks;
+import checks.ArgChecks;
 import langsupport.ResultRef;
 
 import lazy.LazyValue;
+
+import storage.EventStore;
+import storage.SchemaHelper;
+import storage.StoreConfig;
 
 import markers.MarkerStore;
 
@@ -154,7 +158,7 @@ import taskutil.TaskUtils;
 
 import transport.TransportHub;
 
-import units.UnitValue;
+import lang.UnitValue;
 
 import usecase.AttachedUseCase;
 import usecase.DynamicRangeProfile;

@@ -3,7 +3,7 @@ package app.handlers;
 import android.content.Context;
 import android.content.Intent;
 
-import base.UnitValue;
+import lang.UnitValue;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;

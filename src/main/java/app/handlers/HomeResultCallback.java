@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import analytics.EventLogger;
 
-import base.UnitValue;
+import lang.UnitValue;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 

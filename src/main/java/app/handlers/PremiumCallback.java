@@ -20,7 +20,7 @@ public final class PremiumCallback implements NoArgFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         PremiumActivity premiumActivity = this.activity;
         // Case 0 and any index above 3 finish the activity. Cases 1 to 3 all call

@@ -24,9 +24,9 @@ import app.ads.AppFlags;
 import common.DecorViewHolder;
 import functions.OneArgFunction;
 import lang.UnitValue;
-import runtime.ArgChecks;
+import checks.ArgChecks;
 import runtime.ObjectHolder;
-import tasks.DelayedTask;
+import app.inhouse.ads.InHouseAdTask;
 
 /**
  * One-argument handler bound to a PremiumActivity. Case 0 expects a Boolean and any other index
@@ -42,8 +42,12 @@ public final class PremiumEventHandler implements OneArgFunction {
         this.activity = premiumActivity;
     }
 
-    @Override
     public final Object handle(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         PremiumActivity premiumActivity = this.activity;
         switch (this.caseIndex) {
@@ -80,12 +84,12 @@ public final class PremiumEventHandler implements OneArgFunction {
                     // chosenModel is never null here, because a null remote model was replaced by
                     // the fallback. A model with use_splash_back_fill off skips at once.
                     if (chosenModel != null && !chosenModel.getUse_splash_back_fill()) {
-                        onSkip.run();
+                        onSkip.invoke();
                     } else {
                         InHouseModel currentModel = (InHouseModel) modelHolder.value;
                         View adView = null;
                         if (ArgChecks.areEqual(currentModel != null ? currentModel.getDestination_url() : null, "")) {
-                            onSkip.run();
+                            onSkip.invoke();
                         } else if (!com.bumptech.glide.e_2.f) {
                             com.bumptech.glide.e_2.f = true;
                             InHouseModel typeModel = (InHouseModel) modelHolder.value;
@@ -158,7 +162,7 @@ public final class PremiumEventHandler implements OneArgFunction {
                             // Runs 1200 ms later on the main thread. It shares modelHolder, so the
                             // task sees the model chosen here. Index 6 selects the task's action.
                             new Handler(Looper.getMainLooper())
-                                    .postDelayed(new DelayedTask(eventHandler, modelHolder, premiumActivity, onSkip, 6), 1200L);
+                                    .postDelayed(new InHouseAdTask(eventHandler, modelHolder, premiumActivity, onSkip, 6), 1200L);
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 import java.io.File;
 import java.util.Objects;
 
-import runtime.ArgChecks;
+import checks.ArgChecks;
 
 /**
  * Click listener for PreviewActivity. caseIndex 0 goes back, 1 opens the delete dialog, and any

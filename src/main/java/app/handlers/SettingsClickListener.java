@@ -19,11 +19,11 @@ import com.google.android.gms.internal.consent_sdk.Y0_2;
 import com.google.android.gms.internal.consent_sdk.f3_2;
 import com.google.android.material.card.MaterialCardView;
 
-import common.AdLoader;
+import adloader.AdLoader;
 import common.ConsentRetryTask;
 import consent.ConsentParams;
 import databinding.SettingsBinding;
-import runtime.ArgChecks;
+import checks.ArgChecks;
 import text.TextFormat;
 
 /**
@@ -142,7 +142,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // 8 is View.GONE, so the card also gives up its space. binding must be set by now,
                 // or an exception names it.
                 if (binding != null) {
-                    ((MaterialCardView) binding.premiumCard).setVisibility(8);
+                    ((MaterialCardView) binding.freeUserCard).setVisibility(8);
                     return;
                 } else {
                     ArgChecks.throwUninitialized("binding");

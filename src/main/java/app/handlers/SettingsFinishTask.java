@@ -22,7 +22,7 @@ public final class SettingsFinishTask implements NoArgFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         Activity activity = this.activity;
         switch (this.caseIndex) {

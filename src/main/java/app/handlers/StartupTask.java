@@ -14,8 +14,8 @@ import app.ads.AppFlags;
 import app.ads.ConsentAction;
 import app.ads.DispatchRunnable;
 import app.ads.InterstitialAdManager;
-import app.banner.BannerAdLoader;
-import app.views.SplashViews;
+import adloader.BannerAdLoader;
+import app.binding.ViewRef;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
@@ -65,19 +65,19 @@ public final class StartupTask implements Runnable {
                 {
                     boolean premium = flag;
                     SplashActivity activity = (SplashActivity) context;
-                    SplashViews views = (SplashViews) target;
+                    ViewRef views = (ViewRef) target;
                     // The premium flag is copied into every holder before anything branches on it,
                     // so all of them agree before consent or navigation starts.
                     BannerAdLoader.isPremium = premium;
                     InterstitialAdManager.Companion.getInstance().isPremium = premium;
                     AppFlags.isPremium = premium;
                     AppController.isPremium = premium;
-                    SplashActivity.isPremium = premium;
+                    SplashActivity.adsHidden = premium;
                     Log.e(activity.logTag, "onCreate: ===4");
                     // Only non-premium users go through the consent request, and the status text
                     // is shown while it runs.
                     if (!premium) {
-                        ((TextView) views.statusText).setVisibility(View.VISIBLE);
+                        ((TextView) views.view).setVisibility(View.VISIBLE);
                         ConsentAction action = new ConsentAction(10, activity);
                         ConsentParams params = new ConsentParams(3);
                         Y0_2 consentInfo = (Y0_2) ((f3_2) com.google.android.gms.internal.consent_sdk.b_2.s(activity).h).c();
@@ -101,7 +101,7 @@ public final class StartupTask implements Runnable {
                         // on the activity.
                         activity.runOnUiThread(new DispatchRunnable(18, views));
                         (activity.handler = new Handler(Looper.getMainLooper()))
-                                .postDelayed(activity.pendingRunnable = new SplashStepRunnable(activity, 2), activity.splashDelay);
+                                .postDelayed(activity.timeoutRunnable = new SplashStepRunnable(activity, 2), activity.splashDelayMillis);
                     }
                     return;
                 }
@@ -144,7 +144,7 @@ public final class StartupTask implements Runnable {
     /**
      * Mode 0 constructor: premium handling on the splash screen.
      */
-    public StartupTask(boolean flag, SplashActivity activity, SplashViews target) {
+    public StartupTask(boolean flag, SplashActivity activity, ViewRef target) {
         mode = 0;
         this.flag = flag;
         context = activity;

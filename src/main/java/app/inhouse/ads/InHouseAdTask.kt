@@ -22,6 +22,7 @@ import capture.CaptureCallbackRelay
 import checks.ArgChecks
 import checks.HexDigits
 import com.admob.inhouseads.data.InHouseModel
+import com.app.timewarpscan.warpslider.facewarp.R
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
 import com.bumptech.glide.o_2
@@ -30,7 +31,7 @@ import events.EventDestination
 import events.TransportEvent
 import fragments.HostedFragment
 import futures.FutureCompleter
-import holders.AdHolder
+import runtime.ObjectHolder as AdHolder
 import hosts.FragmentHostActivity
 import keys.SlotKey
 import listeners.AdClickListener
@@ -199,6 +200,7 @@ class InHouseAdTask(
                     // task posted below runs.
                     adView.setAlpha(0.0f)
                 }
+                if (adView == null) { e_2.f = false; (thirdArg as PremiumCallback).invoke(); return }
                 val decorView = activity.window.decorView
                 // The decor view and the ad view are held only through weak references, so they do
                 // not keep the activity's views alive.
@@ -209,7 +211,7 @@ class InHouseAdTask(
                     viewGroup.addView(adView)
                 }
                 if (adView != null) {
-                    val insetsListener = com.google.gson.internal.b_2(22)
+                    val insetsListener = listeners.InsetsListener(22)
                     val viewRegistry = ViewState.registry
                     InsetsListenerSetter.apply(adView, insetsListener)
                     InsetsRequester.request(adView)

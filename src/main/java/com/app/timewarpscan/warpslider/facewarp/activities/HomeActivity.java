@@ -1,8 +1,8 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import ads.AdConfigState;
+import app.ads.AdmobInterstitialAd;
 import app.ads.AdSide;
-import ads.InterstitialAdManager;
+import app.ads.InterstitialAdManager;
 
 import adloader.AdLoader;
 
@@ -13,7 +13,7 @@ import binding.PreviewBinding;
 
 import callbacks.PreloadCallback;
 
-import common.EventLogger;
+import analytics.EventLogger;
 
 import holders.InterstitialAdManagerHolder;
 
@@ -29,11 +29,11 @@ import app.handlers.SaveImageTypeTask;
 
 import houseads.HouseAdImageListener;
 
-import insets.InsetsListener;
+import listeners.InsetsListener;
 
 import paths.PathUtils;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import rating.RatingDialog;
 

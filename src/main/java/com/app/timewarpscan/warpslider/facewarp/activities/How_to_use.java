@@ -37,7 +37,7 @@ import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
 import g.o_2;
 
-import insets.InsetsListener;
+import listeners.InsetsListener;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;

@@ -20,7 +20,7 @@ import g.o_2;
 
 import imagevideos.ImageVideosBinding;
 
-import insets.InsetsListener;
+import listeners.InsetsListener;
 
 import java.util.WeakHashMap;
 

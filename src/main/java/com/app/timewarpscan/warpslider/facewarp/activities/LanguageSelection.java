@@ -1,6 +1,6 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import app.ads.AdFlow;
+import app.ads.InterstitialAdManager;
 
 import callbacks.LanguageItemCallback;
 
@@ -34,7 +34,7 @@ import g.o_2;
 
 import g7.j_2;
 
-import insets.InsetsListener;
+import listeners.InsetsListener;
 
 import language.LanguageSelectionBinding;
 
@@ -115,7 +115,7 @@ public final class LanguageSelection extends LocalizedActivity {
 
         // Navigation continues only through this callback, after AdFlow has handled its current
         // step.
-        AdFlow.showThenContinue(AdFlow.shared.current(), this, new LanguageSelectionCallback(this, 1));
+        InterstitialAdManager.show(InterstitialAdManager.adConfig.current(), this, new LanguageSelectionCallback(this, 1));
 
     }
 
@@ -161,7 +161,7 @@ public final class LanguageSelection extends LocalizedActivity {
         // The adapter always receives a new list object built from the chosen ordering.
         List mutableList = j_2.t0(list);
         languageAdapter.items = mutableList;
-        languageAdapter.a.b();
+        languageAdapter.notifyDataSetChanged();
         E(boolean1);
     }
 
@@ -233,7 +233,7 @@ public final class LanguageSelection extends LocalizedActivity {
                 throw null;
             }
             languageAdapter.selectedPosition = intValue;
-            languageAdapter.a.b();
+            languageAdapter.notifyDataSetChanged();
         }
 
         // The toggles always start in the true state when the screen is created.

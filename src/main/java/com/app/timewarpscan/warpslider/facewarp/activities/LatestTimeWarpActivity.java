@@ -2,7 +2,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import adapters.FunctionAdapter;
 
-import ads.AdLoader;
+import adloader.AdLoader;
 
 import analysis.AnalysisBuilder;
 import analysis.FrameAnalyzer;
@@ -11,7 +11,7 @@ import async.AsyncResult;
 
 import asyncfn.AsyncStep;
 
-import base.CompatActivity;
+import ui.CompatActivity;
 
 import callbacks.InitTask;
 import callbacks.ProviderMapper;
@@ -55,7 +55,7 @@ import checks.ArgChecks;
 
 import compat.DeviceContext;
 import compat.DeviceIds;
-import compat.EventLogger;
+import analytics.EventLogger;
 
 import conditions.Requirements;
 

@@ -1,10 +1,10 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import ads.AdResultCallback;
+import app.ads.AdmobAdCallback;
 import app.ads.AdShowTask;
 import app.ads.AppFlags;
-import ads.BackPressedCallback;
-import ads.InterstitialAdManager;
+import app.ads.BackPressHandler;
+import app.ads.InterstitialAdManager;
 import app.ads.ValueMapper;
 
 import app.handlers.PremiumCallback;
@@ -45,7 +45,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import storage.AppPreferences;
+import prefs.AppPreferences;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
@@ -65,7 +65,7 @@ import base.BaseActivity;
 
 import insetlisteners.InsetsCallback;
 
-import events.EventLogger;
+import analytics.EventLogger;
 
 import checks.ArgChecks;
 
@@ -154,22 +154,22 @@ public final class PremiumActivity extends BaseActivity {
         PremiumEventHandler premiumEventHandler = new PremiumEventHandler(this, 0);
         ValueMapper valueMapper = new ValueMapper(1);
         if (adManager.isAdShowing) {
-            valueMapper.map("Premium User");
+            valueMapper.invoke("Premium User");
             premiumEventHandler.handle(Boolean.TRUE);
             return;
         }
         if (adManager.pendingAd == null) {
             premiumEventHandler.handle(Boolean.FALSE);
-            valueMapper.map(adManager.loadingMessage);
+            valueMapper.invoke(adManager.loadingMessage);
             return;
         }
         // The manager fields below are all set before the task is posted, so they are in place
         // when it runs 1.5 s later on mainHandler.
-        valueMapper.map(adManager.loadingMessage);
-        AdResultCallback adResultCallback = new AdResultCallback(adManager, premiumEventHandler, valueMapper, 0);
+        valueMapper.invoke(adManager.loadingMessage);
+        AdmobAdCallback adResultCallback = new AdmobAdCallback(adManager, premiumEventHandler, valueMapper, 0);
         adManager.pendingTask = adResultCallback;
-        AppFlags.showAdsOnResume = false;
-        ConsentManager.isReady = true;
+        AppFlags.appOpenAllowed = false;
+        app.state.AdDisplayState.showing = true;
         adManager.isLoading = true;
         adManager.registerLifecycle(this);
         View loadingView = adManager.showLoadingView(this);
@@ -321,7 +321,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                     throw null;
                                                                 }
                                                                 ((ImageView) premiumBinding6.redBulb).setOnClickListener(new PremiumClickListener(this, 2));
-                                                                backPressedDispatcher().register(this, new BackPressedCallback(5, this));
+                                                                backPressedDispatcher().register(this, new BackPressHandler(5, this));
                                                                 return;
                                                             }
                                                         }

@@ -6,7 +6,7 @@ import callbacks.IndexedCallback;
 
 import interstitial.BackPressAdManager;
 
-import events.EventLogger;
+import analytics.EventLogger;
 
 import viewbind.ViewBinder;
 
@@ -14,7 +14,7 @@ import viewinsets.ViewInsets;
 
 import app.handlers.PreviewClickListener;
 
-import banner.BannerAdLoader;
+import adloader.BannerAdLoader;
 import banner.BannerType;
 
 import android.net.Uri;

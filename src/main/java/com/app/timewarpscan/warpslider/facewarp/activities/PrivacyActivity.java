@@ -12,7 +12,7 @@ import layouts.PrivacyBinding;
 
 import android.os.Bundle;
 
-import lazyvalue.LazyValue;
+import lang.LazyValue;
 
 import base.BaseActivity;
 

@@ -1,7 +1,7 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import app.ads.AdSide;
-import ads.InterstitialAdManager;
+import app.ads.InterstitialAdManager;
 
 import V5.u0;
 
@@ -36,7 +36,7 @@ import listeners.InsetsListener;
 
 import java.util.WeakHashMap;
 
-import runtime.ArgChecks;
+import checks.ArgChecks;
 
 import adloader.AdSize;
 import adloader.BannerAdLoader;

@@ -4,7 +4,7 @@ import callbacks.SplashCallback;
 
 import startup.AppInitializer;
 
-import status.StatusHolder;
+import app.binding.ViewRef;
 
 import app.dispatch2.SwitchDelegate;
 
@@ -16,7 +16,7 @@ import listeners.InsetsListener;
 
 import tasks.InitTask;
 
-import events.EventLogger;
+import analytics.EventLogger;
 
 import navigation.ActivityNavigator;
 
@@ -48,7 +48,7 @@ import java.util.WeakHashMap;
 
 import base.BaseActivity;
 
-import runtime.ArgChecks;
+import checks.ArgChecks;
 
 import runtime.ResultHolder;
 
@@ -115,7 +115,7 @@ public final class SplashActivity extends BaseActivity {
                     TextView statusText = (TextView) u0.q(splashView, 2131362557);
 
                     if (statusText != null) {
-                        StatusHolder statusHolder = new StatusHolder();
+                        ViewRef statusHolder = new ViewRef();
                         statusHolder.view = statusText;
 
                         launchStep = 1;

@@ -1,0 +1,22 @@
+package ads;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.PrivacyActivity;
+
+import functions.NoArgFunction;
+import layouts.PrivacyBinding;
+
+/** Lazy initializer of a screen's binding: kind 9 inflates PrivacyActivity's. */
+public final class LazyInitializer implements NoArgFunction {
+    public final int kind;
+    public final Object owner;
+
+    public LazyInitializer(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return PrivacyBinding.inflate(((PrivacyActivity) owner).getLayoutInflater());
+    }
+}

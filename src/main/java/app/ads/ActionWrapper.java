@@ -1,0 +1,18 @@
+package app.ads;
+
+/** Runs the wrapped continuation of a preloaded-ad flow and returns Unit. */
+public final class ActionWrapper implements t7.a_2 {
+    public final int kind;
+    public final HandlerSupplier delegate;
+
+    public ActionWrapper(int kind, HandlerSupplier delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object invoke() {
+        delegate.invoke();
+        return lang.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** The side of its slot that a banner is anchored to. */
+public enum AdSide {
+    TOP,
+    BOTTOM
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+/** Passes a non-null status message of a preloaded-ad flow on to the wrapped listener. */
+public final class ListenerWrapper implements app.functions.Action1 {
+    public final int kind;
+    public final StringCallbackAdapter delegate;
+
+    public ListenerWrapper(int kind, StringCallbackAdapter delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        checks.ArgChecks.checkNotNull("it", it);
+        delegate.invoke(it);
+        return lang.UnitValue.INSTANCE;
+    }
+
+    public Object g(String it) {
+        return invoke(it);
+    }
+}

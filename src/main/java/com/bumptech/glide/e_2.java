@@ -1,0 +1,72 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.app.timewarpscan.warpslider.facewarp.R;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Static state of the splash in-house ad (placed in Glide's package by the shrinker): its placeholder
+ * dialog, whether it is on screen, its view and the decor view it was added to; plus the layout per
+ * ad type and the close cross.
+ */
+public final class e_2 {
+    /** The placeholder dialog shown while the in-house ad is prepared. */
+    public static Dialog h;
+    /** True while the in-house ad is on screen. */
+    public static boolean f;
+    public static WeakReference<View> g;
+    public static WeakReference<ViewGroup> i;
+
+    private e_2() {
+    }
+
+    /** The in-house ad view for an ad type: "4" has a text button, "1" to "3" an icon and a button; else null. */
+    public static View t(Activity activity, String adType) {
+        int layout;
+        switch (adType) {
+            case "1":
+            case "2":
+            case "3":
+                layout = R.layout.sibf_ad;
+                break;
+            case "4":
+                layout = R.layout.sibf_ad_text;
+                break;
+            default:
+                return null;
+        }
+        return activity.getLayoutInflater().inflate(layout, (ViewGroup) activity.getWindow().getDecorView(), false);
+    }
+
+    /** Puts the close cross at the left or right top corner and shows it after crossTimer seconds. */
+    public static void m(View adView, String crossPosition, int crossTimer) {
+        if (adView == null) {
+            return;
+        }
+        View close = adView.findViewById(R.id.close);
+        if (close == null) {
+            return;
+        }
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) close.getLayoutParams();
+        params.gravity = Gravity.TOP | ("right".equals(crossPosition) ? Gravity.END : Gravity.START);
+        close.setLayoutParams(params);
+        if (crossTimer > 0) {
+            close.setVisibility(View.INVISIBLE);
+            close.postDelayed(() -> close.setVisibility(View.VISIBLE), crossTimer * 1000L);
+        }
+    }
+
+    /** The preferences of Firebase Messaging's notification set-up. */
+    public static SharedPreferences h(Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+}

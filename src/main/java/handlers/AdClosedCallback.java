@@ -1,0 +1,24 @@
+package handlers;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
+
+import functions.NoArgFunction;
+
+import lang.UnitValue;
+
+/** Runs after the capture screen's back-press ad (kind 0): the screen goes back. */
+public final class AdClosedCallback implements NoArgFunction {
+    public final LatestTimeWarpActivity activity;
+    public final int kind;
+
+    public AdClosedCallback(LatestTimeWarpActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        LatestTimeWarpActivity.callSuperBackPressed(activity);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,171 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.app.timewarpscan.warpslider.facewarp.R;
+import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
+import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
+import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
+import com.google.android.gms.ads.AdView;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The ad flows on the ad stand-in, through the screens that use them. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFlowsTest {
+
+    @Before
+    public void resetAdState() {
+        InterstitialAdManager.instance = null;
+        SplashActivity.adsHidden = false;
+        app.state.AdDisplayState.showing = false;
+        AppFlags.appOpenShowing = false;
+        AppFlags.appOpenAllowed = true;
+        com.bumptech.glide.e_2.f = false;
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true).get();
+        idle(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    private static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void leavingHomeForSettingsShowsTheInterstitialWhenTheCounterSaysSo() {
+        HomeActivity home = start(HomeActivity.class, null);
+        InterstitialAdManager manager = InterstitialAdManager.adConfig.current();
+        assertNotNull("Home loads an interstitial at a counter of 1", manager.readyAd);
+
+        home.findViewById(R.id.settingsButton).performClick();
+        idle(Duration.ofMillis(500));
+        assertNull("Settings waits for the ad", nextStarted(home));
+        assertNotNull("the loading overlay is up", home.findViewById(R.id.loadingMessageText));
+
+        idle(Duration.ofSeconds(2));
+        Intent next = nextStarted(home);
+        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+        assertNull("the overlay is gone after the ad", home.findViewById(R.id.loadingMessageText));
+        assertFalse("the window takes touches again",
+                (home.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0);
+        assertEquals("the counter restarts at its gap", 2, manager.counter);
+
+        home.findViewById(R.id.settingsButton).performClick();
+        idle(Duration.ZERO);
+        assertEquals("the next visit skips the ad", SettingsActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void premiumUserGoesStraightToSettings() {
+        HomeActivity home = start(HomeActivity.class, null);
+        InterstitialAdManager.adConfig.current().isAdShowing = true;
+        SplashActivity.adsHidden = true;
+
+        home.findViewById(R.id.settingsButton).performClick();
+        idle(Duration.ZERO);
+        assertEquals(SettingsActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        assertNull(home.findViewById(R.id.loadingMessageText));
+    }
+
+    @Test
+    public void bannerAndNativePlaceholdersShowOnTheScreens() {
+        assertAds(start(HomeActivity.class, null), true, true);
+        assertAds(start(SettingsActivity.class, null), true, true);
+        assertAds(start(LanguageSelection.class, null), true, false);
+        assertAds(start(How_to_use.class, null), false, true);
+        Intent preview = new Intent().putExtra("pathReceived", "/sdcard/none.jpg").putExtra("isImage", false);
+        assertAds(start(PreviewActivity.class, preview), true, false);
+    }
+
+    private static void assertAds(Activity activity, boolean banner, boolean nativeAd) {
+        View root = activity.getWindow().getDecorView();
+        String screen = activity.getClass().getSimpleName();
+        assertEquals(screen + " banner", banner, find(root, AdView.class) != null);
+        View headline = root.findViewById(R.id.ad_headline);
+        assertEquals(screen + " native", nativeAd, headline != null && shown(headline) && "Ad".contentEquals(((TextView) headline).getText()));
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view) && shown(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shown(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void homeHouseAdShowsTheBuiltInModelAndOpensItsAddress() {
+        HomeActivity home = start(HomeActivity.class, null);
+        View houseAd = home.findViewById(R.id.houseAdView);
+        assertTrue(shown(houseAd));
+
+        houseAd.performClick();
+        Intent opened = nextStarted(home);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+    }
+
+    @Test
+    public void splashPathWithoutInterstitialShowsTheInHouseAdAndItsCloseMovesOn() {
+        PremiumActivity.currentScreen = "Splash";
+        PremiumActivity premium = start(PremiumActivity.class, null);
+        assertNull(InterstitialAdManager.adConfig.current().pendingAd);
+
+        premium.getOnBackPressedDispatcher().onBackPressed();
+        idle(Duration.ofSeconds(2));
+        View close = premium.getWindow().getDecorView().findViewById(R.id.close);
+        assertNotNull("the in-house ad is on screen", close);
+        assertNull(nextStarted(premium));
+
+        idle(Duration.ofSeconds(10));
+        close.performClick();
+        idle(Duration.ofSeconds(1));
+        assertNull("the ad is removed", premium.getWindow().getDecorView().findViewById(R.id.close));
+        assertNotNull("the splash flow moves on", nextStarted(premium));
+    }
+}

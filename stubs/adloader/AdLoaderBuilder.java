@@ -1,0 +1,30 @@
+// Stand-in for AdMob's AdLoader.Builder (the name the premium screen uses).
+package adloader;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import adsdk.AdEventListener;
+
+public class AdLoaderBuilder extends T3.c_2 {
+    public final Options delegate = b;
+
+    public AdLoaderBuilder(Context context, String adUnitId) {
+        super(context, adUnitId);
+    }
+
+    public AdLoaderBuilder withListener(NativeAd.OnNativeAdLoadedListener listener) {
+        b(listener);
+        return this;
+    }
+
+    public AdLoaderBuilder withAdListener(AdEventListener listener) {
+        c(listener);
+        return this;
+    }
+
+    public BuiltAdLoader build() {
+        return new BuiltAdLoader(this);
+    }
+}

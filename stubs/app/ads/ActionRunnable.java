@@ -1,0 +1,16 @@
+// Stand-in for a library lambda that DispatchRunnable kind 15 queues on a SoundHandler (app.ads.ActionRunnable).
+package app.ads;
+
+import app.timeline.TimelineController;
+
+public final class ActionRunnable implements Runnable {
+    public final TimelineController timeline;
+
+    public ActionRunnable(int kind, TimelineController timeline) {
+        this.timeline = timeline;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library task (app.media.MediaTask).
+package app.media;
+
+public interface MediaTask {
+    void execute();
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SurfaceOutput close (app.resources.ClosableResource).
+package app.resources;
+
+public interface ClosableResource {
+    void close();
+}

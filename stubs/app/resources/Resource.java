@@ -1,0 +1,6 @@
+// Stand-in for a library releasable resource (app.resources.Resource).
+package app.resources;
+
+public interface Resource {
+    void release();
+}

@@ -1,0 +1,21 @@
+// Stand-in for CameraX's CameraX runtime (camera.CameraRuntime): the stand-in camera device is ready at once.
+package camera;
+
+import android.content.Context;
+
+import async.AsyncResult;
+import chains.ResultChain;
+
+public final class CameraRuntime {
+    public final Context context;
+    private final ResultChain initialized = new ResultChain();
+
+    public CameraRuntime(Context context, CameraConfigProvider configProvider) {
+        this.context = context;
+        initialized.set(null);
+    }
+
+    public AsyncResult getInitializeFuture() {
+        return initialized;
+    }
+}

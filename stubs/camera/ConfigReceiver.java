@@ -1,0 +1,6 @@
+// Stand-in for a library config receiver (camera.ConfigReceiver).
+package camera;
+
+public interface ConfigReceiver {
+    void accept(ConfigUpdate update);
+}

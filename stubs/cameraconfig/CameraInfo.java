@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraInfoInternal (cameraconfig.CameraInfo).
+package cameraconfig;
+
+public interface CameraInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Config (cameraconfig.Config).
+package cameraconfig;
+
+public interface Config {
+}

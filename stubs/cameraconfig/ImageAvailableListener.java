@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener (cameraconfig.ImageAvailableListener).
+package cameraconfig;
+
+public interface ImageAvailableListener {
+    void onImageAvailable(CameraImageReader reader);
+}

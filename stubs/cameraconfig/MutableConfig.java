@@ -1,0 +1,5 @@
+// Stand-in for CameraX's MutableConfig (cameraconfig.MutableConfig).
+package cameraconfig;
+
+public interface MutableConfig extends Config {
+}

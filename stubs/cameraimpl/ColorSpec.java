@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DynamicRange as the surface config takes it.
+package cameraimpl;
+
+public class ColorSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX observer (cameraimpl.SourceObserver).
+package cameraimpl;
+
+public interface SourceObserver {
+}

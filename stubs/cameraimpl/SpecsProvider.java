@@ -1,0 +1,5 @@
+// Stand-in for CameraX's UseCaseConfigFactory.
+package cameraimpl;
+
+public interface SpecsProvider {
+}

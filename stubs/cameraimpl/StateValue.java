@@ -1,0 +1,6 @@
+// Stand-in for a CameraX state value (cameraimpl.StateValue).
+package cameraimpl;
+
+public class StateValue {
+    public Object state;
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraInternal (cameraimpl.TrackedItem).
+package cameraimpl;
+
+public interface TrackedItem {
+    TrackedInfo info();
+}

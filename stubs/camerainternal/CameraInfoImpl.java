@@ -1,0 +1,13 @@
+// Stand-in for CameraX's CameraInfoInternal (camerainternal.CameraInfoImpl).
+package camerainternal;
+
+import camera.CameraDetails;
+
+public final class CameraInfoImpl implements CameraDetails {
+    public final FlashInfo characteristics = new FlashInfo();
+    public final int lensFacing;
+
+    public CameraInfoImpl(int lensFacing) {
+        this.lensFacing = lensFacing;
+    }
+}

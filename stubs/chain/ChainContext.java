@@ -1,0 +1,5 @@
+// Stand-in for a library chain context (chain.ChainContext).
+package chain;
+
+public class ChainContext {
+}

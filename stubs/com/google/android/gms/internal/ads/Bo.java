@@ -1,0 +1,16 @@
+// Stand-in for an AdMob internal load-failure receiver: j4() describes the error, g4() logs it.
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+import adsdk.AdLoadError;
+
+public class Bo {
+    public static String j4(AdLoadError error) {
+        return error.code + ": " + error.message;
+    }
+
+    public void g4(String message) {
+        Log.w("Ads", "Ad failed to load: " + message);
+    }
+}

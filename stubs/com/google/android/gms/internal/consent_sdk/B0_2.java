@@ -1,0 +1,28 @@
+// Stand-in for UMP's retry listener: either outcome ends the retry in progress.
+package com.google.android.gms.internal.consent_sdk;
+
+import consent.FormError;
+import consent.OnConsentInfoUpdateFailureListener;
+import consent.OnConsentInfoUpdateSuccessListener;
+
+public class B0_2 implements OnConsentInfoUpdateSuccessListener, OnConsentInfoUpdateFailureListener {
+    public final Y0_2 info;
+
+    public B0_2(Y0_2 info) {
+        this.info = info;
+    }
+
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        synchronized (info.e) {
+            info.h = false;
+        }
+    }
+
+    @Override
+    public void onConsentInfoUpdateFailure(FormError error) {
+        synchronized (info.e) {
+            info.h = false;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play Billing internal log payload message (no fields are read).
+package com.google.android.gms.internal.play_billing;
+
+public class y1_2 {
+}

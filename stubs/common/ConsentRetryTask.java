@@ -1,0 +1,18 @@
+// Stand-in for UMP's consent-info request as the privacy-options retry names it.
+package common;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.consent_sdk.b_2;
+
+import consent.ConsentParams;
+import consent.OnConsentInfoUpdateFailureListener;
+import consent.OnConsentInfoUpdateSuccessListener;
+import internal.ConsentRequestTask;
+
+public class ConsentRetryTask extends ConsentRequestTask {
+    public ConsentRetryTask(b_2 component, Activity activity, ConsentParams params,
+            OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+        super(component, activity, params, onSuccess, onFailure);
+    }
+}

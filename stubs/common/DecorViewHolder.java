@@ -1,0 +1,12 @@
+// Stand-in for AndroidX core's SoftwareKeyboardControllerCompat (holds the decor view) under the invented name common.DecorViewHolder.
+package common;
+
+import android.view.View;
+
+public final class DecorViewHolder {
+    public final View view;
+
+    public DecorViewHolder(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a kotlinx.coroutines Job (coroutines.CancellableTask).
+package coroutines;
+
+import java.util.concurrent.CancellationException;
+
+public class CancellableTask implements Cancellable {
+    public boolean cancelled;
+
+    @Override
+    public void cancel(CancellationException cause) {
+        cancelled = true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged Play Billing builder argument (kind 14: the pending-purchases setting).
+package decor;
+
+public class DecorViewHolder {
+    public final int kind;
+
+    public DecorViewHolder(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for CameraX's direct executor (executor.DirectExecutor): runs each task at once on the calling thread.
+package executor;
+
+import java.util.concurrent.Executor;
+
+public final class DirectExecutor implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

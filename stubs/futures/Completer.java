@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CallbackToFutureAdapter.Completer (futures.Completer).
+package futures;
+
+public interface Completer {
+    boolean set(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's FutureCallback (futures.CompletionCallback).
+package futures;
+
+public interface CompletionCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable t);
+}

@@ -1,0 +1,69 @@
+// Stand-in for AndroidX ComponentActivity (obfuscated as g.l_2): an Activity with a lifecycle (LifecycleOwner) and the Back dispatcher (r()).
+package g;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.w_2;
+
+public class l_2 extends Activity implements LifecycleOwner {
+    private final w_2 lifecycleRegistry = new w_2(this);
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    @Override
+    public Lifecycle getLifecycle() { return lifecycleRegistry; }
+
+    /** getOnBackPressedDispatcher under its obfuscated name */
+    public final OnBackPressedDispatcher r() { return backDispatcher; }
+
+    /** getOnBackPressedDispatcher under its invented name */
+    public final OnBackPressedDispatcher backPressedDispatcher() { return backDispatcher; }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() { return backDispatcher; }
+
+    @Override
+    public void onBackPressed() { backDispatcher.onBackPressed(); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        ProcessLifecycleOwner.s0.activityStarted();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        ProcessLifecycleOwner.s0.activityResumed();
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        ProcessLifecycleOwner.s0.activityPaused();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ProcessLifecycleOwner.s0.activityStopped();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for CameraX's feature group (groups.FeatureGroup).
+package groups;
+
+import java.util.Set;
+
+public class FeatureGroup {
+    public final Set features;
+
+    public FeatureGroup(Set features) {
+        this.features = features;
+    }
+}

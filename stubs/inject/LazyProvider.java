@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider (a deferred dependency).
+package inject;
+
+public interface LazyProvider {
+    Object get();
+}

@@ -1,0 +1,37 @@
+// Stand-in for UMP's consent-info request: no network; the update succeeds (consent obtained) and the
+// success listener runs on the main looper.
+package internal;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.consent_sdk.D_2;
+import com.google.android.gms.internal.consent_sdk.Y0_2;
+import com.google.android.gms.internal.consent_sdk.b_2;
+
+import consent.ConsentParams;
+import consent.OnConsentInfoUpdateFailureListener;
+import consent.OnConsentInfoUpdateSuccessListener;
+
+public class ConsentRequestTask implements Runnable {
+    public final b_2 component;
+    public final Activity activity;
+    public final ConsentParams params;
+    public final OnConsentInfoUpdateSuccessListener onSuccess;
+    public final OnConsentInfoUpdateFailureListener onFailure;
+
+    public ConsentRequestTask(b_2 component, Activity activity, ConsentParams params,
+            OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+        this.component = component;
+        this.activity = activity;
+        this.params = params;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public void run() {
+        Y0_2 info = (Y0_2) ((com.google.android.gms.internal.consent_sdk.f3_2) component.h).c();
+        info.c.c.set(Y0_2.OBTAINED);
+        D_2.a.post(onSuccess::onConsentInfoUpdateSuccess);
+    }
+}

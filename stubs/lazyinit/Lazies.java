@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's LazyKt.lazy under the invented name lazyinit.Lazies.
+package lazyinit;
+
+public final class Lazies {
+    private Lazies() {}
+
+    public static lang.LazyValue of(functions.NoArgFunction initializer) { return H.i_2.t(initializer); }
+}

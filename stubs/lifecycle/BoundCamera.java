@@ -1,0 +1,99 @@
+// Stand-in for CameraX's Camera / LifecycleCamera (lifecycle.BoundCamera): the stand-in camera device. While bound it
+// sends a frame every 33 ms from the main looper to its preview and analysis use cases.
+package lifecycle;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Size;
+
+import camera.BitmapFrame;
+import camera.CameraDetails;
+import camera.FrameSource;
+import camera.ImageAnalysisUseCase;
+import camera.PreviewUseCase;
+import camera.UseCase;
+import camerainternal.CameraControlImpl;
+import camerainternal.CameraInfoImpl;
+import camerainternal.ControlHandle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BoundCamera implements Runnable {
+    private static final long FRAME_INTERVAL_MS = 33;
+    private final CameraInfoImpl info;
+    private final CameraControlImpl control = new CameraControlImpl();
+    public final List<UseCase> useCases = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final FrameSource source = new FrameSource();
+    private boolean running;
+
+    public BoundCamera(int lensFacing) {
+        info = new CameraInfoImpl(lensFacing);
+    }
+
+    public CameraDetails getCameraInfo() {
+        return info;
+    }
+
+    public ControlHandle getCameraControl() {
+        return control;
+    }
+
+    public void attach(UseCase useCase) {
+        useCases.add(useCase);
+        useCase.camera = this;
+        updateFrames();
+    }
+
+    public void detachAll() {
+        for (UseCase useCase : useCases) {
+            useCase.camera = null;
+        }
+        useCases.clear();
+        updateFrames();
+    }
+
+    /** Frames run while a preview or an analysis use case with an analyzer is attached. */
+    public void updateFrames() {
+        boolean wanted = false;
+        for (UseCase useCase : useCases) {
+            wanted |= useCase instanceof PreviewUseCase
+                    || useCase instanceof ImageAnalysisUseCase && ((ImageAnalysisUseCase) useCase).state == 1;
+        }
+        if (wanted && !running) {
+            running = true;
+            handler.postDelayed(this, FRAME_INTERVAL_MS);
+        } else if (!wanted && running) {
+            running = false;
+            handler.removeCallbacks(this);
+        }
+    }
+
+    @Override
+    public void run() {
+        if (!running) {
+            return;
+        }
+        Size size = new Size(360, 640);
+        for (UseCase useCase : useCases) {
+            if (useCase instanceof ImageAnalysisUseCase && ((ImageAnalysisUseCase) useCase).targetSize() != null) {
+                size = ((ImageAnalysisUseCase) useCase).targetSize();
+            }
+        }
+        Bitmap frame = source.next(size.getWidth(), size.getHeight());
+        long timestamp = SystemClock.elapsedRealtimeNanos();
+        for (UseCase useCase : new ArrayList<>(useCases)) {
+            if (useCase instanceof PreviewUseCase) {
+                ((PreviewUseCase) useCase).deliver(frame);
+            } else if (useCase instanceof ImageAnalysisUseCase) {
+                ((ImageAnalysisUseCase) useCase).deliver(new BitmapFrame(frame, timestamp));
+            }
+        }
+        if (running) {
+            handler.postDelayed(this, FRAME_INTERVAL_MS);
+        }
+    }
+}

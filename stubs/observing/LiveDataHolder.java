@@ -1,0 +1,6 @@
+// Stand-in for a CameraX holder of a LiveData (observing.LiveDataHolder).
+package observing;
+
+public class LiveDataHolder {
+    public Object liveData;
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's context module (parsing.ContextHolder).
+package parsing;
+
+public class ContextHolder {
+    public Object context;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Performance's ApplicationProcessState (perfdata.ProcessState).
+package perfdata;
+
+public enum ProcessState {
+    FOREGROUND_BACKGROUND
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Performance's TraceMetric (perfdata.TraceRecord).
+package perfdata;
+
+public class TraceRecord {
+}

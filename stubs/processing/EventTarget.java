@@ -1,0 +1,6 @@
+// Stand-in for a library event target (processing.EventTarget).
+package processing;
+
+public interface EventTarget {
+    void deliver(TargetEvent event);
+}

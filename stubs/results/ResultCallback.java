@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Activity's ActivityResultCallback (results.ResultCallback).
+package results;
+
+public interface ResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' SettingsRequest (settings.SettingsRequest).
+package settings;
+
+public class SettingsRequest {
+    public String instanceIdentifier;
+}

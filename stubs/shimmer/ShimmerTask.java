@@ -1,0 +1,17 @@
+// Stand-in for the loading-skeleton library's posted start of the shimmer (shimmer.ShimmerTask, kind 0): starts the skeleton's loading look.
+package shimmer;
+
+import aglibs.loading.skeleton.layout.SkeletonConstraintLayout;
+
+public final class ShimmerTask implements Runnable {
+    private final SkeletonConstraintLayout skeleton;
+    private final int kind;
+
+    public ShimmerTask(SkeletonConstraintLayout skeleton, int kind) {
+        this.skeleton = skeleton;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() { skeleton.startLoading(); }
+}

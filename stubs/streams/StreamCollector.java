@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines FlowCollector under the invented name streams.StreamCollector.
+package streams;
+
+public interface StreamCollector {
+    Object emit(Object value, cont.Resumable continuation);
+}

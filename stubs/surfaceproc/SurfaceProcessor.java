@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SurfaceProcessorInternal (surfaceproc.SurfaceProcessor).
+package surfaceproc;
+
+public interface SurfaceProcessor {
+    void release();
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged Play services Tasks listener; kind 2 forwards a task's outcome to a completion source.
+package taskcallbacks;
+
+import tasks.CompletionListener;
+import tasks.PendingTask;
+import tasks.TaskSource;
+
+public class ForwardingListener implements CompletionListener {
+    public final TaskSource source;
+    public final int kind;
+
+    public ForwardingListener(TaskSource source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onComplete(PendingTask task) {
+        if (task.isSuccessful()) {
+            source.trySetResult(task.getResult());
+        } else {
+            source.trySetException(task.getException());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Google datatransport's TransportFactory.
+package transport;
+
+import common.ComponentFactory;
+import destinations.TransportModule;
+import encoding.Encoding;
+
+public class TransportFactory {
+    public final TransportModule destination;
+
+    public TransportFactory(TransportModule destination) {
+        this.destination = destination;
+    }
+
+    public EventTransport getTransport(String name, Encoding encoding, ComponentFactory transformer) {
+        return new EventTransport(name, encoding);
+    }
+}

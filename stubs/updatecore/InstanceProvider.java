@@ -1,0 +1,6 @@
+// Stand-in for a Play Core (Dagger-style) provider.
+package updatecore;
+
+public interface InstanceProvider {
+    Object get();
+}

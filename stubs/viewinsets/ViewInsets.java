@@ -1,0 +1,10 @@
+// Stand-in for AndroidX ViewCompat.setOnApplyWindowInsetsListener under the invented name viewinsets.ViewInsets.
+package viewinsets;
+
+import android.view.View;
+
+public final class ViewInsets {
+    private ViewInsets() {}
+
+    public static void applyInsets(View view, insets.InsetsListener listener) { insets.ViewInsets.setListener(view, listener); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX ViewCompat.setOnApplyWindowInsetsListener under the invented name viewsupport.InsetsListenerSetter.
+package viewsupport;
+
+import android.view.View;
+
+public final class InsetsListenerSetter {
+    private InsetsListenerSetter() {}
+
+    public static void apply(View view, insets.InsetsListener listener) { insets.ViewInsets.setListener(view, listener); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera-pipe's CameraStateAdapter (obfuscated as w.m).
+package w;
+
+public class m {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library component settings (wiring.WiringSettings).
+package wiring;
+
+public class WiringSettings {
+}
