@@ -37,24 +37,27 @@ public class I0_2 {
         return new qc(preloadId);
     }
 
+    /** Loads count ads into the buffer, one load (and one callback) per ad. */
     private void fill(String preloadId, int count) {
         m4.b_2 callback;
         synchronized (available) {
             callback = callbacks.get(preloadId);
         }
-        MobileAds.postLoad(() -> {
-            synchronized (available) {
-                Integer now = available.get(preloadId);
-                available.put(preloadId, (now == null ? 0 : now) + count);
-            }
-            if (callback != null) {
-                callback.onAdPreloaded(preloadId);
-            }
-        }, () -> {
-            if (callback != null) {
-                callback.onAdFailedToPreload(preloadId, AdLoadError.noFill());
-            }
-        });
+        for (int i = 0; i < count; i++) {
+            MobileAds.postLoad(() -> {
+                synchronized (available) {
+                    Integer now = available.get(preloadId);
+                    available.put(preloadId, (now == null ? 0 : now) + 1);
+                }
+                if (callback != null) {
+                    callback.onAdPreloaded(preloadId);
+                }
+            }, () -> {
+                if (callback != null) {
+                    callback.onAdFailedToPreload(preloadId, AdLoadError.noFill());
+                }
+            });
+        }
     }
 
     /** The preload service. */

@@ -10,7 +10,7 @@ import camerainternal.PreviewOptions;
 import java.util.concurrent.Executor;
 
 public final class PreviewUseCase extends UseCase {
-    public static final Executor DEFAULT_EXECUTOR = new Handler(Looper.getMainLooper())::post;
+    public static final Executor DEFAULT_EXECUTOR = command -> new Handler(Looper.getMainLooper()).post(command);
     public Executor surfaceExecutor = DEFAULT_EXECUTOR;
     public final PreviewOptions config;
     private SurfaceProvider surfaceProvider;

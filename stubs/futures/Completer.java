@@ -3,4 +3,8 @@ package futures;
 
 public interface Completer {
     boolean set(Object value);
+
+    boolean complete(Object value);
+
+    boolean fail(Throwable t);
 }

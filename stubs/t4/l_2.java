@@ -6,11 +6,9 @@ import app.camera.CameraSessionHolder;
 import app.camera.ChildComponent;
 
 public final class l_2 implements e7.a_2 {
-    private final CameraItemViews views;
     private final int id;
 
     public l_2(CameraSessionHolder holder, ChildComponent component, CameraItemViews views, int id, int kind) {
-        this.views = views;
         this.id = id;
     }
 

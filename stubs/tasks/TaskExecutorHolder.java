@@ -7,5 +7,5 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public class TaskExecutorHolder {
-    public static final Executor defaultExecutor = new Handler(Looper.getMainLooper())::post;
+    public static final Executor defaultExecutor = runnable -> new Handler(Looper.getMainLooper()).post(runnable);
 }

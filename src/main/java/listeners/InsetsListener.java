@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * The screens' small callbacks, one kind each. Kinds 13 to 22 pad a screen's root by the system
  * bars (edge to edge). Kind 23 takes a billing answer: a purchased subscription makes the user
- * premium, none leaves them unpaid.
+ * premium, none leaves them unpaid; a failed or cancelled answer changes nothing.
  */
 public class InsetsListener implements insets.InsetsListener, PurchasesCallback {
     public final int kind;
@@ -41,11 +41,12 @@ public class InsetsListener implements insets.InsetsListener, PurchasesCallback 
 
     @Override
     public void onResult(BillingOutcome outcome, List purchases) {
+        if (outcome.responseCode != 0) {
+            return;
+        }
         boolean premium = false;
-        if (outcome.responseCode == 0 && purchases != null) {
-            for (Object purchase : purchases) {
-                premium |= ((Purchase) purchase).isPurchased();
-            }
+        for (Object purchase : purchases) {
+            premium |= ((Purchase) purchase).isPurchased();
         }
         AppController.isPremium = premium;
     }

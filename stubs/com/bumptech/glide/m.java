@@ -55,6 +55,7 @@ public final class m {
         if (source instanceof Bitmap) return new BitmapDrawable(context.getResources(), (Bitmap) source);
         if (source instanceof Integer) return context.getDrawable((Integer) source);
         if (source instanceof File) return fromFile(((File) source).getPath());
+        if (source instanceof String && ((String) source).startsWith("/")) return fromFile((String) source);
         Uri uri = source instanceof Uri ? (Uri) source : source instanceof String ? Uri.parse((String) source) : null;
         if (uri == null) throw new IOException("Unsupported model: " + source);
         String scheme = uri.getScheme();

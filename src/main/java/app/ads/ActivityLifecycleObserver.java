@@ -8,7 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Mode 0 observes an InterstitialAdManager, and any other mode an AlternateAdManager. showLoading
+ * Mode 0 observes an InterstitialAdManager, and any other mode the app-open AppFlags. showLoading
  * follows the started state, so shows are attempted only while started.
  */
 public final class ActivityLifecycleObserver implements DefaultLifecycleObserver {

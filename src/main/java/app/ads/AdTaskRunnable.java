@@ -64,24 +64,24 @@ public final class AdTaskRunnable implements Runnable {
                 InterstitialAdManager manager = (InterstitialAdManager) this.owner;
                 Activity activity = (Activity) this.first;
                 manager.hideLoadingView(activity, (View) this.second);
-                interstitial.InterstitialAd primary = manager.readyAd;
+                fullscreen.FullScreenAd primary = manager.readyAd;
                 // The primary ad is used when present; the secondary is used only when there is no
                 // primary. The field is read again after show, and the callback is set only if an
                 // ad is still held then.
                 if (primary != null) {
                     primary.show(activity);
-                    interstitial.InterstitialAd primaryAgain = manager.readyAd;
+                    fullscreen.FullScreenAd primaryAgain = manager.readyAd;
                     if (primaryAgain != null) {
-                        primaryAgain.setContentCallback(manager.pendingTask);
+                        primaryAgain.setCallback(manager.pendingTask);
                     }
                 } else {
-                    interstitial.InterstitialAd secondary = manager.pendingAd;
+                    fullscreen.FullScreenAd secondary = manager.pendingAd;
                     if (secondary != null) {
                         secondary.show(activity);
                     }
-                    interstitial.InterstitialAd secondaryAgain = manager.pendingAd;
+                    fullscreen.FullScreenAd secondaryAgain = manager.pendingAd;
                     if (secondaryAgain != null) {
-                        secondaryAgain.setContentCallback(manager.pendingTask);
+                        secondaryAgain.setCallback(manager.pendingTask);
                     }
                 }
                 return;

@@ -14,8 +14,8 @@ import app.state.AdDisplayState;
 /**
  * The types of owner and callbacks depend on kind. Kind 0 uses InterstitialAdManager with
  * PremiumEventHandler. Kind 1 uses AdmobInterstitialAd with HandlerSupplier and
- * StringCallbackAdapter. Any other kind uses AdmobInterstitialAd with DismissCallback and
- * ErrorMessageCallback.
+ * StringCallbackAdapter. Any other kind uses AdmobInterstitialAd with ActionWrapper and
+ * ListenerWrapper.
  */
 public final class AdmobAdCallback extends ContentCallback {
     public final int kind;

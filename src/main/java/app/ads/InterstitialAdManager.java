@@ -53,7 +53,7 @@ public final class InterstitialAdManager {
     public  long gapLoadBeforeMs;
     public BackPressHandler backPressCallback;
     public long startLoadBeforeMs;
-    public adsdk.ContentCallback pendingTask;
+    public T3.t_2 pendingTask;
     public  boolean adsEnabled;
     public  boolean useTimer;
     public  String interType="click";
@@ -478,7 +478,7 @@ public final class InterstitialAdManager {
     }
 
     /**
-     * Launches {@link MainCoroutineBlock} on the main dispatcher.
+     * Launches {@link ActivityCleanupCoroutine} on the main dispatcher.
      */
     public final void launchOnMain() {
         // Exceptions thrown while launching are printed and not rethrown.

@@ -1077,7 +1077,7 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
             // Events whose params carry _o = "clx" go to extra, and all others go to owner. If the
             // chosen sink is null, the event is dropped.
             if ("clx".equals(params.getString("_o"))) {
-                sink = (ResolutionMapper) this.extra;
+                sink = (AnalyticsSink) this.extra;
             } else {
                 sink = (EventForwarder) this.owner;
             }

@@ -47,12 +47,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 PreviewActivity previewActivity = (PreviewActivity) callback;
                 File file = (File) serializable;
                 // The dialog is cancelled before the try, so it closes even if deletion throws.
-                int flag = PreviewActivity.defaultFlag;
+                boolean flag = previewActivity.isActive;
                 ((Dialog) obj).cancel();
                 try {
                     // Restored before deleting, so the preview buttons work again even if deletion
                     // fails.
-                    previewActivity.isResumed = true;
+                    previewActivity.isActive = true;
                     // The authority is packageName + ".provider". getUriForFile throws for a file
                     // outside the provider's paths, and that exception is caught below.
                     android.net.Uri uri = FileProvider.getUriForFile(previewActivity, previewActivity.getApplicationContext().getPackageName() + ".provider", file);
@@ -72,13 +72,13 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 HomeResultCallback homeResultCallback = (HomeResultCallback) obj;
                 InHouseAdView inHouseAdView = (InHouseAdView) callback;
-                ObjectHolder modelHolder = (ObjectHolder) serializable;
+                u7.p_2 modelHolder = (u7.p_2) serializable;
                 int adViewState = InHouseAdView.defaultState;
                 try {
                     // The click is logged before the link opens, so it counts even if opening
                     // fails.
-                    homeResultCallback.handle("icon_onClick");
-                    ToolbarHouseAdModel toolbarHouseAdModel = (ToolbarHouseAdModel) modelHolder.value;
+                    homeResultCallback.invoke("icon_onClick");
+                    ToolbarHouseAdModel toolbarHouseAdModel = (ToolbarHouseAdModel) modelHolder.X;
                     // A null model passes null to Uri.parse, which throws. That, and a missing
                     // handler activity, are caught and printed.
                     inHouseAdView.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(toolbarHouseAdModel != null ? toolbarHouseAdModel.getDestination_url() : null)));

@@ -30,7 +30,7 @@ public final class DialogCancelListener implements View.OnClickListener {
             // Restores the guard cleared when the dialog opened, so delete and share respond
             // again.
             case 0:
-                ((PreviewActivity) this.target).isResumed = true;
+                ((PreviewActivity) this.target).isActive = true;
                 ((Dialog) this.dialog).cancel();
                 return;
             default:

@@ -2,12 +2,12 @@ package app.handlers;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
-import java.util.concurrent.Callable;
+import functions.NoArgFunction;
 
 /**
  * Actions run from {@link Gallery}.
  */
-public final class GalleryTask implements Callable {
+public final class GalleryTask implements NoArgFunction {
     public final int kind;
     public final Gallery gallery;
 
@@ -20,7 +20,7 @@ public final class GalleryTask implements Callable {
      * Kind 0 continues through Gallery.proceed. Any other kind is the back action.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 Gallery.proceed(gallery);

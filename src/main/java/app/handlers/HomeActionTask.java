@@ -45,7 +45,8 @@ public final class HomeActionTask implements Callback0 {
             case 0:
                 {
                     Context context = activity;
-                    context.startActivity(new Intent(context, LatestTimeWarpActivity.class));
+                    // The launch tap that asked for the permissions runs again, now granted.
+                    if (activity.pendingClick != null) activity.onClick(activity.pendingClick);
                     return UnitValue.INSTANCE;
                 }
             case 1:

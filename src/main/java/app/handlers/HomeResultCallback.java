@@ -48,10 +48,14 @@ public final class HomeResultCallback implements Callback1 {
                     // allowed, and nothing happens when neither is.
                     UpdateInfo info = (UpdateInfo) value;
                     // An update is available: use the first update type that is allowed.
+                    try {
                     if (info.availability == 2 && info.getIntent(UpdateOptions.of(0)) != null) {
-                        activity.updateAppByMode(info, 0);
+                        activity.startInAppUpdate(info, 0);
                     } else if (info.availability == 2 && info.getIntent(UpdateOptions.of(1)) != null) {
-                        activity.updateAppByMode(info, 1);
+                        activity.startInAppUpdate(info, 1);
+                    }
+                    } catch (android.content.IntentSender.SendIntentException e) {
+                        e.printStackTrace();
                     }
                     return unit;
                 }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 
+import androidx.core.content.FileProvider;
+
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 
@@ -36,18 +38,18 @@ public final class PreviewClickListener implements View.OnClickListener {
         PreviewActivity previewActivity = this.activity;
         switch (this.caseIndex) {
             case 0:
-                int flag = PreviewActivity.defaultFlag;
+                boolean flag = previewActivity.isActive;
                 previewActivity.onBackPressed();
                 return;
             case 1:
-                // isResumed guards against repeat taps: it is cleared before the work. Only the
+                // isActive guards against repeat taps: it is cleared before the work. Only the
                 // delete dialog's two buttons set it back to true.
-                if (previewActivity.isResumed) {
-                    previewActivity.isResumed = false;
+                if (previewActivity.isActive) {
+                    previewActivity.isActive = false;
                     String path = previewActivity.mediaPath;
                     if (path != null) {
                         File file = new File(path);
-                        // If the file no longer exists nothing is shown, and isResumed stays
+                        // If the file no longer exists nothing is shown, and isActive stays
                         // false.
                         if (file.exists()) {
                             Dialog dialog = new Dialog(previewActivity);
@@ -61,7 +63,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                             LinearLayout linearLayout = (LinearLayout) dialog.findViewById(R.id.btnDelete);
                             LinearLayout linearLayout2 = (LinearLayout) dialog.findViewById(R.id.btnCancel);
                             // Delete receives the dialog, activity and file. Cancel restores
-                            // isResumed and closes the dialog.
+                            // isActive and closes the dialog.
                             linearLayout.setOnClickListener(new ActionClickListener(dialog, previewActivity, file, 0));
                             linearLayout2.setOnClickListener(new DialogCancelListener(previewActivity, 0, dialog));
                             dialog.show();
@@ -75,12 +77,11 @@ public final class PreviewClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                if (previewActivity.isResumed) {
-                    previewActivity.isResumed = false;
+                if (previewActivity.isActive) {
+                    previewActivity.isActive = false;
                     try {
                         // An empty VmPolicy is installed before sharing. It replaces any policy
-                        // set earlier, so a raw path URI can be sent without StrictMode stepping
-                        // in.
+                        // set earlier. The file goes out as a content URI of the app's FileProvider.
                         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                         StrictMode.setVmPolicy(builder.build());
                         Intent intent = new Intent("android.intent.action.SEND");
@@ -89,7 +90,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                         intent.addFlags(1);
                         String path = previewActivity.mediaPath;
                         if (path != null) {
-                            intent.putExtra("android.intent.extra.STREAM", Uri.parse(path));
+                            intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(previewActivity, previewActivity.getPackageName() + ".provider", new File(path)));
                             previewActivity.startActivity(Intent.createChooser(intent, "Share by using"));
                             return;
                         }
@@ -97,7 +98,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                         throw null;
                     } catch (RuntimeException e) {
                         // Only RuntimeExceptions are caught, and they are only logged. The
-                        // isResumed guard stays cleared.
+                        // isActive guard stays cleared.
                         e.printStackTrace();
                         Log.e("Exception", "Exception: " + e.getMessage());
                         return;

@@ -6,14 +6,14 @@ import android.content.SharedPreferences;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
-import java.util.concurrent.Callable;
+import functions.NoArgFunction;
 
 import prefs.AppPreferences;
 
 /**
  * Stores the chosen image type and opens {@link LatestTimeWarpActivity} with the given extra.
  */
-public final class SaveImageTypeTask implements Callable {
+public final class SaveImageTypeTask implements NoArgFunction {
     public final HomeActivity activity;
     public final int imageType;
     public final String extraKey;
@@ -27,7 +27,7 @@ public final class SaveImageTypeTask implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         HomeActivity activity = this.activity;
         AppPreferences preferences = activity.preference;
         SharedPreferences.Editor editor = (SharedPreferences.Editor) preferences.editor;

@@ -6,7 +6,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
 
-import java.util.concurrent.Callable;
+import functions.NoArgFunction;
 
 /**
  * Navigation actions started from {@link SettingsActivity}.
@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
  * Kind 0 opens {@link LanguageSelection}, any other kind opens {@link How_to_use}.
  * Both finish the settings screen afterwards.
  */
-public final class SettingsNavigationTask implements Callable {
+public final class SettingsNavigationTask implements NoArgFunction {
     public final int kind;
     public final SettingsActivity activity;
 
@@ -28,7 +28,7 @@ public final class SettingsNavigationTask implements Callable {
      * branches always return null.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         SettingsActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -43,7 +43,7 @@ public final class StartupTask implements Runnable {
     public final Context context;
     public final boolean flag;
     /**
-     * Holds SplashViews in mode 0 and a CompletionSource in mode 1. run() casts by mode, so
+     * Holds the status ViewRef in mode 0 and a CompletionSource in mode 1. run() casts by mode, so
      * constructor and mode must stay paired.
      */
     public final Object target;
@@ -69,7 +69,7 @@ public final class StartupTask implements Runnable {
                     // The premium flag is copied into every holder before anything branches on it,
                     // so all of them agree before consent or navigation starts.
                     BannerAdLoader.isPremium = premium;
-                    InterstitialAdManager.Companion.getInstance().isPremium = premium;
+                    InterstitialAdManager.Companion.getInstance().isAdShowing = premium;
                     AppFlags.isPremium = premium;
                     AppController.isPremium = premium;
                     SplashActivity.adsHidden = premium;

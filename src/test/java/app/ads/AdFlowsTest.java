@@ -44,11 +44,13 @@ public class AdFlowsTest {
         AppFlags.appOpenShowing = false;
         AppFlags.appOpenAllowed = true;
         com.bumptech.glide.e_2.f = false;
+        PremiumActivity.currentScreen = "";
     }
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true).get();
         idle(Duration.ofSeconds(1));
+        shadowOf(activity).clearNextStartedActivities();
         return activity;
     }
 

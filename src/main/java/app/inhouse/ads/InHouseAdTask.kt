@@ -30,7 +30,7 @@ import decor.DecorViewHolder
 import events.EventDestination
 import events.TransportEvent
 import fragments.HostedFragment
-import futures.FutureCompleter
+import futures.Completer as FutureCompleter
 import runtime.ObjectHolder as AdHolder
 import hosts.FragmentHostActivity
 import keys.SlotKey
@@ -47,7 +47,7 @@ import shimmer.ShimmerTask
 import slots.SlotTarget
 import storage.PersistentEventStore
 import strings.StringLimits
-import surfaces.PreviewSurfaceRequest
+import surface.PreviewSurfaceRequest
 import tasks.DeferredAction
 import viewsupport.InsetsListenerSetter
 import viewsupport.InsetsRequester

@@ -15,8 +15,6 @@ public class MobileAds {
     /** Set only by tests: makes every ad load fail with "No fill". */
     public static volatile boolean failLoadsForTest;
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     /** initialize(Context): also makes the preloader available. */
     public static void a(Context context) {
         L0_2 client = L0_2.c();
@@ -30,17 +28,17 @@ public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         a(context);
         if (listener != null) {
-            MAIN.post(() -> listener.onInitializationComplete(null));
+            post(() -> listener.onInitializationComplete(null));
         }
     }
 
     /** Posts the outcome of an ad load on the main looper: success unless a test made loads fail. */
     public static void postLoad(Runnable onLoaded, Runnable onFailed) {
         boolean fail = failLoadsForTest;
-        MAIN.post(fail ? onFailed : onLoaded);
+        post(fail ? onFailed : onLoaded);
     }
 
     public static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

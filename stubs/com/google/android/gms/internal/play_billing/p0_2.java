@@ -31,6 +31,11 @@ public class p0_2 {
         return false;
     }
 
+    /** CameraX's stabilization mode requested by the use cases; none of the stand-in use cases asks for one. */
+    public static stabilization.SessionType e(List useCases, Object configResolver) {
+        return stabilization.SessionType.UNSPECIFIED;
+    }
+
     /** Whether any of the use cases is a VideoCapture. */
     public static boolean b(List useCases) {
         for (Object useCase : useCases) {

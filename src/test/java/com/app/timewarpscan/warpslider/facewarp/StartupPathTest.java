@@ -44,6 +44,10 @@ public class StartupPathTest {
         // Statics outlive an activity, as in one process; each test starts from a new process.
         SplashActivity.adsHidden = false;
         PremiumActivity.currentScreen = "";
+        app.ads.InterstitialAdManager.instance = null;
+        app.state.AdDisplayState.showing = false;
+        app.ads.AppFlags.appOpenShowing = false;
+        app.ads.AppFlags.appOpenAllowed = true;
         com.bumptech.glide.e_2.f = false;
         Locale.setDefault(Locale.US);
     }

@@ -6,10 +6,10 @@ import app.ads.InterstitialAdManager;
 
 import adloader.AdLoader;
 
-import adviews.AdType;
-import adviews.AdViewLoader;
+import adloader.AdSize;
+import adloader.BannerAdLoader;
 
-import binding.PreviewBinding;
+import homebinding.PreviewBinding;
 
 import callbacks.PreloadCallback;
 
@@ -119,6 +119,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
     public static final String[] REQUIRED_PERMISSIONS;
     public int permissionDenyCount;
     public int pendingGalleryOpen;
+    public View pendingClick;
 
     public final PreviewBinding getBinding() {
         PreviewBinding binding = this.binding;
@@ -339,6 +340,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         h_2.c(v);
+        this.pendingClick = v;
         int clickedViewId = v.getId();
 
         String[] permissions;
@@ -610,19 +612,19 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                                 }
                                 manager.adsEnabled = true;
                                 manager.startTime = System.currentTimeMillis();
-                                manager.timerFired = false;
+                                manager.useTimer = false;
                                 manager.startTimer(this);
                             }
                         } else {
                             int counterStart = interAdModel.getInter_counter_start();
                             int counterGap = interAdModel.getInter_counter_gap();
-                            manager.counterStart = counterStart;
+                            manager.counter = counterStart;
                             manager.counterGap = counterGap;
                             manager.adUnitId = adUnitId;
                             // A zero start counter falls back to the gap, for example start 0 and
                             // gap 3 store counterStart 3.
                             if (counterStart == 0) {
-                                manager.counterStart = counterGap;
+                                manager.counter = counterGap;
                             }
                             // These checks use the config values, not the adjusted manager field.
                             if (counterStart == 0 && counterGap == 0) {
@@ -642,7 +644,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                         }
                     } else {
                         Log.d("AdmobInterstitialAd_", "API onStart");
-                        AdConfigState state = AdConfigState.instance.current();
+                        AdmobInterstitialAd state = AdmobInterstitialAd.instance.current();
                         state.interType = interAdModel.getInter_type();
 
                         // In the preload mode the timer state starts fresh: start time now, timer
@@ -662,7 +664,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
 
                             state.enabled = enabled;
                             if (!enabled) {
-                                state.skipReason = "Both Inside Counters are 0";
+                                state.message = "Both Inside Counters are 0";
                                 Log.d("AdmobInterstitialAd_", "Ad loading disabled: both counters are 0");
                                 break interstitialSetup;
                             }
@@ -683,7 +685,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                             state.enabled = enabled;
                             if (!enabled) {
                                 Log.d("AdmobInterstitialAd_", "Ad loading disabled: both counters are 0");
-                                state.skipReason = "Both Inside Counters are 0";
+                                state.message = "Both Inside Counters are 0";
                                 break interstitialSetup;
                             }
                             state.counterStart = interAdModel.getInter_counter_start();
@@ -692,19 +694,19 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                             int counterStart = state.counterStart;
                             // The first counter value is the start counter, else the gap, else 0.
                             if (counterStart != 0) {
-                                state.counterValue = counterStart;
+                                state.counter = counterStart;
                             } else if (interGapCounter != 0) {
-                                state.counterValue = interGapCounter;
+                                state.counter = interGapCounter;
                             } else {
-                                state.counterValue = 0;
+                                state.counter = 0;
                             }
                         }
 
                         state.adUnitId = adUnitId;
                         // Premium users only get a skip reason; no preload is started.
-                        if (managerHolder.getInstance().isPremium) {
+                        if (AppController.isPremium) {
                             Log.d("AdmobInterstitialAd_", "Inside Purchased");
-                            state.skipReason = "Premium User";
+                            state.message = "Premium User";
                         } else {
                             Log.d("AdmobInterstitialAd_", "Inside  " + interAdModel);
                             Log.d("AdmobInterstitialAd_", "Inside ID  " + interAdModel.getInter_type());
@@ -846,7 +848,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
             adContainer.setVisibility(View.GONE);
         } else {
             ToolbarHouseAdModel destinationModel = (ToolbarHouseAdModel) houseAd.X;
-            interCallback.logIcon((destinationModel != null ? destinationModel.getDestination_app() : null) + "_icon");
+            interCallback.invoke((destinationModel != null ? destinationModel.getDestination_app() : null) + "_icon");
             adContainer.setVisibility(View.VISIBLE);
             adView.contentView.setVisibility(View.VISIBLE);
             // The skeleton stays visible and the icon invisible until the image load finishes in
@@ -904,26 +906,26 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
         if (!SplashActivity.adsHidden) {
             MaterialCardView nativeCard = (MaterialCardView) this.getBinding().adCard;
             FrameLayout nativeFrame = (FrameLayout) this.getBinding().nativeAdFrame;
-            AdViewLoader nativeLoader = new AdViewLoader(this, nativeCard, nativeFrame);
-            nativeLoader.cornerRadiusTop = 25;
-            nativeLoader.cornerRadiusBottom = 25;
-            nativeLoader.position = AdSide.TOP;
+            BannerAdLoader nativeLoader = new BannerAdLoader(this, nativeCard, nativeFrame);
+            nativeLoader.paddingHorizontal = 25;
+            nativeLoader.paddingVertical = 25;
+            nativeLoader.side = AdSide.TOP;
             int color = this.getColor(R.color.inside_banner_bg_color);
-            nativeLoader.fillColor = this.getColor(R.color.inside_banner_bg_color);
-            nativeLoader.strokeColor = color;
+            nativeLoader.primaryColor = this.getColor(R.color.inside_banner_bg_color);
+            nativeLoader.secondaryColor = color;
             RCModel remoteConfig = AppController.remoteConfig;
-            nativeLoader.load(remoteConfig != null ? remoteConfig.getNativeModel() : null, AdType.NATIVE);
+            nativeLoader.load(remoteConfig != null ? remoteConfig.getNativeModel() : null, AdSize.NATIVE);
         }
 
         if (!SplashActivity.adsHidden) {
             MaterialCardView bannerCard = (MaterialCardView) this.getBinding().bannerCard;
             FrameLayout bannerFrame = (FrameLayout) this.getBinding().bannerFrame;
-            AdViewLoader bannerLoader = new AdViewLoader(this, bannerCard, bannerFrame);
+            BannerAdLoader bannerLoader = new BannerAdLoader(this, bannerCard, bannerFrame);
             int color = this.getColor(R.color.inside_banner_bg_color);
-            bannerLoader.fillColor = this.getColor(R.color.inside_banner_bg_color);
-            bannerLoader.strokeColor = color;
+            bannerLoader.primaryColor = this.getColor(R.color.inside_banner_bg_color);
+            bannerLoader.secondaryColor = color;
             RCModel remoteConfig = AppController.remoteConfig;
-            bannerLoader.load(remoteConfig != null ? remoteConfig.getBannerModel() : null, AdType.BANNER);
+            bannerLoader.load(remoteConfig != null ? remoteConfig.getBannerModel() : null, AdSize.BANNER);
         }
 
         try {

@@ -4,7 +4,7 @@ import bindings.PreviewBinding;
 
 import callbacks.IndexedCallback;
 
-import interstitial.BackPressAdManager;
+import adloader.AdLoader;
 
 import analytics.EventLogger;
 
@@ -15,7 +15,7 @@ import viewinsets.ViewInsets;
 import app.handlers.PreviewClickListener;
 
 import adloader.BannerAdLoader;
-import banner.BannerType;
+import adloader.AdSize;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -69,18 +69,18 @@ public final class PreviewActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Default back handling runs directly when ads cannot be shown or are hidden. Otherwise
-        // the shared BackPressAdManager is created on first use, and IndexedCallback(8, this) is
+        // the shared AdLoader is created on first use, and IndexedCallback(8, this) is
         // given to its showAd.
         if (!EventLogger.canShowAds(this) || SplashActivity.adsHidden) {
             super.onBackPressed();
             return;
         }
-        if (BackPressAdManager.instance == null) {
-            BackPressAdManager.instance = new BackPressAdManager(23);
+        if (AdLoader.instance == null) {
+            AdLoader.instance = new AdLoader(23);
         }
         // Always true after the creation above.
-        if (BackPressAdManager.instance != null) {
-            BackPressAdManager.showAd(this, new IndexedCallback(8, this));
+        if (AdLoader.instance != null) {
+            AdLoader.showAd(this, new IndexedCallback(8, this));
         }
     }
 
@@ -248,7 +248,7 @@ public final class PreviewActivity extends BaseActivity {
                                                 bannerAdLoader.primaryColor = getColor(R.color.knob_bg_color);
                                                 bannerAdLoader.secondaryColor = color;
                                                 RCModel remoteConfig = AppController.remoteConfig;
-                                                bannerAdLoader.load(remoteConfig != null ? remoteConfig.getBannerId() : null, BannerType.BANNER);
+                                                bannerAdLoader.load(remoteConfig != null ? remoteConfig.getBannerId() : null, AdSize.BANNER);
                                             }
                                             PreviewBinding previewBinding14 = this.binding;
                                             if (previewBinding14 == null) {

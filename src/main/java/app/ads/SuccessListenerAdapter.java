@@ -1,0 +1,21 @@
+package app.ads;
+
+import functions.OneArgFunction;
+
+import tasks.OnSuccessListener;
+
+/** Hands a task's result on to a one-argument callback (kind 22: Home's update check). */
+public final class SuccessListenerAdapter implements OnSuccessListener {
+    public final int kind;
+    public final OneArgFunction callback;
+
+    public SuccessListenerAdapter(int kind, OneArgFunction callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        callback.invoke(result);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
+
+import functions.Callback1;
+
+import java.util.List;
+
+import lang.UnitValue;
+
+/** The Gallery's observer of its loaded files: shows them in the grid. */
+public final class ValueCallback implements Callback1 {
+    public final Gallery gallery;
+
+    public ValueCallback(Gallery gallery) {
+        this.gallery = gallery;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        gallery.adapter.setFiles((List) value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.handlers;
+
+import app.functions.Action2;
+
+import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+
+import lang.UnitValue;
+
+/**
+ * The background job that Home launches on every resume, before the update check. The code shows
+ * no work for it, so it only completes.
+ */
+public final class HomeCoroutineTask implements Action2 {
+    public final HomeActivity activity;
+    public final Object continuation;
+
+    public HomeCoroutineTask(HomeActivity activity, Object continuation) {
+        this.activity = activity;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+import adsdk.AdEventListener;
+
+/** Ad events of the Premium screen's full-screen native preload; none of them needs handling. */
+public final class NoOpAdListener extends AdEventListener {
+}

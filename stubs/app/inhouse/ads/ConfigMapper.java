@@ -1,0 +1,18 @@
+// Stand-in for an R8 CameraX function object (use case -> resolved config), kind 4.
+package app.inhouse.ads;
+
+import java.util.HashMap;
+
+import cameraimpl.CameraInfoImpl;
+
+public class ConfigMapper {
+    public final HashMap resolvedSizes;
+    public final int kind;
+    public final CameraInfoImpl cameraInfo;
+
+    public ConfigMapper(HashMap resolvedSizes, int kind, CameraInfoImpl cameraInfo) {
+        this.resolvedSizes = resolvedSizes;
+        this.kind = kind;
+        this.cameraInfo = cameraInfo;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the camera adapter's UseCaseConfigFactory.
+package combo;
+
+public class CameraHandle {
+}

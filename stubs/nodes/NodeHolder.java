@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SurfaceProcessorNode holder (nodes.NodeHolder).
+package nodes;
+
+public class NodeHolder {
+    public Object node;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX processor output (processors.ProcessorOutput).
+package processors;
+
+public class ProcessorOutput {
+}

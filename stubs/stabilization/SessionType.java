@@ -1,0 +1,6 @@
+// Stand-in for CameraX's stabilization mode.
+package stabilization;
+
+public enum SessionType {
+    UNSPECIFIED, OFF, ON, PREVIEW
+}

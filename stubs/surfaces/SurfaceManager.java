@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraDeviceSurfaceManager (surfaces.SurfaceManager).
+package surfaces;
+
+public interface SurfaceManager {
+}

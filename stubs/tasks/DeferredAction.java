@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged datatransport critical section; kind 3 stores the event (only logged: nothing is kept or uploaded).
+package tasks;
+
+import android.util.Log;
+
+import events.EventDestination;
+import events.TransportEvent;
+import scheduling.EventScheduler;
+
+public class DeferredAction {
+    public final EventScheduler scheduler;
+    public final EventDestination destination;
+    public final TransportEvent event;
+    public final int kind;
+
+    public DeferredAction(EventScheduler scheduler, EventDestination destination, TransportEvent event, int kind) {
+        this.scheduler = scheduler;
+        this.destination = destination;
+        this.event = event;
+        this.kind = kind;
+    }
+
+    public Object execute() {
+        Log.d("TransportRuntime", "event " + event.name + " for " + destination.backendName + " not stored (stand-in)");
+        return null;
+    }
+}
