@@ -3,16 +3,10 @@
 package A;
 
 public class d_2 implements e7.a_2 {
-    public final G.d_2 component;
-    public final Object owner;
     public final int id;
-    public final int kind;
 
     public d_2(G.d_2 component, Object owner, int id, int kind) {
-        this.component = component;
-        this.owner = owner;
         this.id = id;
-        this.kind = kind;
     }
 
     @Override

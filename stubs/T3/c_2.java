@@ -11,14 +11,12 @@ import com.google.android.gms.internal.ads.Ra;
 import adsdk.AdEventListener;
 
 public class c_2 {
-    public final Context context;
     public final String adUnitId;
     public final Options b = new Options();
     public NativeAd.OnNativeAdLoadedListener nativeListener;
     public AdEventListener adListener;
 
     public c_2(Context context, String adUnitId) {
-        this.context = context;
         this.adUnitId = adUnitId;
     }
 
@@ -38,10 +36,6 @@ public class c_2 {
 
     /** The builder's delegate that takes the native ad options. */
     public static class Options {
-        public Ra options;
-
-        public void G3(Ra options) throws RemoteException {
-            this.options = options;
-        }
+        public void G3(Ra options) throws RemoteException {}
     }
 }

@@ -5,9 +5,7 @@ import android.os.Bundle;
 
 public class e1_2 {
     public final Bundle Z = new Bundle();
-    public final F0_2 request;
 
     public e1_2(F0_2 request) {
-        this.request = request;
     }
 }

@@ -7,13 +7,6 @@ import common.TimeSource;
 import measurement.AdLoader;
 
 public class CreationContext {
-    public final Context context;
-    public final AdLoader wallClock;
-    public final TimeSource monotonicClock;
-
     public CreationContext(Context context, AdLoader wallClock, TimeSource monotonicClock) {
-        this.context = context;
-        this.wallClock = wallClock;
-        this.monotonicClock = monotonicClock;
     }
 }

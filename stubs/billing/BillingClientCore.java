@@ -20,13 +20,11 @@ public class BillingClientCore {
     private static final List<Purchase> TEST_PURCHASES = new ArrayList<>();
     private static ExecutorService sharedExecutor;
 
-    public final Context context;
     /** The purchases-updated listener handed to the builder (may be null or of another type). */
     public final Object updatesListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public BillingClientCore(Context context, Object updatesListener) {
-        this.context = context;
         this.updatesListener = updatesListener;
     }
 

@@ -10,10 +10,6 @@ public class ByteSeq {
         this.data = data.clone();
     }
 
-    public byte[] toByteArray() {
-        return data.clone();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteSeq && Arrays.equals(data, ((ByteSeq) other).data);

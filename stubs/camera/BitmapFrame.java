@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 public final class BitmapFrame implements CameraImage, ImageMetadata {
     private final Bitmap bitmap;
     private final long timestamp;
-    public boolean closed;
+
 
     public BitmapFrame(Bitmap bitmap, long timestamp) {
         this.bitmap = bitmap;
@@ -34,9 +34,7 @@ public final class BitmapFrame implements CameraImage, ImageMetadata {
     }
 
     @Override
-    public void close() {
-        closed = true;
-    }
+    public void close() {}
 
     @Override
     public long getTimestamp() {

@@ -7,11 +7,9 @@ import async.AsyncResult;
 import chains.ResultChain;
 
 public final class CameraRuntime {
-    public final Context context;
     private final ResultChain initialized = new ResultChain();
 
     public CameraRuntime(Context context, CameraConfigProvider configProvider) {
-        this.context = context;
         initialized.set(null);
     }
 

@@ -9,9 +9,7 @@ public final class CameraRuntimeConfig {
     public static final ConfigOption SURFACE_MANAGER = new ConfigOption("camerax.core.appConfig.deviceSurfaceManagerProvider");
     public static final ConfigOption USE_CASE_FACTORY = new ConfigOption("camerax.core.appConfig.useCaseConfigFactoryProvider");
     public static final ConfigOption CONFIG_FLAG = new ConfigOption("camerax.core.appConfig.configFlag");
-    public final Options options;
 
     public CameraRuntimeConfig(Options options) {
-        this.options = options;
     }
 }

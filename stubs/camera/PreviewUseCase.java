@@ -12,11 +12,9 @@ import java.util.concurrent.Executor;
 public final class PreviewUseCase extends UseCase {
     public static final Executor DEFAULT_EXECUTOR = command -> new Handler(Looper.getMainLooper()).post(command);
     public Executor surfaceExecutor = DEFAULT_EXECUTOR;
-    public final PreviewOptions config;
     private SurfaceProvider surfaceProvider;
 
     public PreviewUseCase(PreviewOptions config) {
-        this.config = config;
     }
 
     public void setSurfaceProvider(SurfaceProvider provider) {

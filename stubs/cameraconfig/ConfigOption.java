@@ -2,9 +2,6 @@
 package cameraconfig;
 
 public final class ConfigOption {
-    public final String id;
-
     public ConfigOption(String id) {
-        this.id = id;
     }
 }

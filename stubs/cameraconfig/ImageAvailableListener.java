@@ -2,5 +2,4 @@
 package cameraconfig;
 
 public interface ImageAvailableListener {
-    void onImageAvailable(CameraImageReader reader);
 }

@@ -2,9 +2,6 @@
 package cameraconfig;
 
 public class ImageCaptureConfig implements UseCaseConfig {
-    public final OptionsBundle options;
-
     public ImageCaptureConfig(OptionsBundle options) {
-        this.options = options;
     }
 }

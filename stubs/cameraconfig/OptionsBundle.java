@@ -4,10 +4,7 @@ package cameraconfig;
 import java.util.LinkedHashMap;
 
 public class OptionsBundle implements Config {
-    public final LinkedHashMap<ConfigOption, Object> values;
-
     private OptionsBundle(LinkedHashMap<ConfigOption, Object> values) {
-        this.values = values;
     }
 
     public static OptionsBundle from(MutableOptions options) {

@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 public class SizeDefinition {
     public final Size analysisSize;
     public final LinkedHashMap s720pSizes;
-    public final Size previewSize;
     public final LinkedHashMap s1440pSizes;
     public final Size recordSize;
     public final LinkedHashMap maximumSizes;
@@ -21,7 +20,6 @@ public class SizeDefinition {
             LinkedHashMap previewStreamSizes) {
         this.analysisSize = analysisSize;
         this.s720pSizes = s720pSizes;
-        this.previewSize = previewSize;
         this.s1440pSizes = s1440pSizes;
         this.recordSize = recordSize;
         this.maximumSizes = maximumSizes;

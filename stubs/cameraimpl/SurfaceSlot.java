@@ -2,11 +2,6 @@
 package cameraimpl;
 
 public class SurfaceSlot {
-    public final int configType;
-    public final int sizeClass;
-
     public SurfaceSlot(int configType, int sizeClass) {
-        this.configType = configType;
-        this.sizeClass = sizeClass;
     }
 }

@@ -5,9 +5,7 @@ import camera.CameraDetails;
 
 public final class CameraInfoImpl implements CameraDetails {
     public final FlashInfo characteristics = new FlashInfo();
-    public final int lensFacing;
 
     public CameraInfoImpl(int lensFacing) {
-        this.lensFacing = lensFacing;
     }
 }

@@ -2,9 +2,6 @@
 package camerainternal;
 
 public final class PreviewOptions {
-    public final Options options;
-
     public PreviewOptions(Options options) {
-        this.options = options;
     }
 }

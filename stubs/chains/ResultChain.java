@@ -57,10 +57,6 @@ public class ResultChain implements AsyncResult {
         }
     }
 
-    public synchronized boolean isDone() {
-        return done;
-    }
-
     @Override
     public void addListener(Runnable listener, Executor executor) {
         synchronized (this) {

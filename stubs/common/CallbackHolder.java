@@ -9,12 +9,10 @@ import taskutil.TaskUtils;
 
 public class CallbackHolder implements Callable {
     public final Object target;
-    public final int kind;
     public final Object value;
 
     public CallbackHolder(Object target, int kind, Object value) {
         this.target = target;
-        this.kind = kind;
         this.value = value;
     }
 

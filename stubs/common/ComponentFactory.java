@@ -2,9 +2,6 @@
 package common;
 
 public class ComponentFactory {
-    public final int kind;
-
     public ComponentFactory(int kind) {
-        this.kind = kind;
     }
 }

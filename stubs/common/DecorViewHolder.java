@@ -4,9 +4,6 @@ package common;
 import android.view.View;
 
 public final class DecorViewHolder {
-    public final View view;
-
     public DecorViewHolder(View view) {
-        this.view = view;
     }
 }

@@ -1,20 +1,11 @@
-// Stand-in for an R8-merged library class: kind 12 is datatransport's uptime clock, kind 21 Crashlytics'
+// Stand-in for an R8-merged library class: kind 12 is datatransport's uptime clock (only stored), kind 21 Crashlytics'
 // last-step stack trimmer (keeps the first and last 512 frames of an over-long trace).
 package common;
-
-import android.os.SystemClock;
 
 import stacktrace.StackTrimmer;
 
 public class Pool implements StackTrimmer {
-    public final int kind;
-
     public Pool(int kind) {
-        this.kind = kind;
-    }
-
-    public long getTime() {
-        return SystemClock.elapsedRealtime();
     }
 
     @Override

@@ -8,12 +8,10 @@ import billing.PurchasesCallback;
 import java.util.concurrent.Callable;
 
 public class QueryTask implements Callable {
-    public final BillingClientCore client;
     public final PurchasesCallback callback;
     public final String productType;
 
     public QueryTask(BillingClientCore client, PurchasesCallback callback, String productType) {
-        this.client = client;
         this.callback = callback;
         this.productType = productType;
     }

@@ -6,12 +6,10 @@ import android.os.Looper;
 
 public class RetryTask {
     public final TriggerRegistrar registrar;
-    public final TriggerConfig service;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public RetryTask(TriggerRegistrar registrar, TriggerConfig service, int kind) {
         this.registrar = registrar;
-        this.service = service;
     }
 
     public void schedule(long delayMillis) {

@@ -2,8 +2,6 @@
 // read like Remote Config does (missing long = 0, boolean = false, string = "").
 package config;
 
-import android.util.Log;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,12 +26,6 @@ public class ConfigStore {
         return TaskUtils.completed(null);
     }
 
-    /** Completes at once; nothing new is activated, so the defaults stay (result false). */
-    public Task fetchAndActivate() {
-        Log.d("FirebaseRemoteConfig", "fetch skipped (stand-in): defaults stay active");
-        return TaskUtils.completed(Boolean.FALSE);
-    }
-
     public synchronized String getString(String key) {
         Object value = defaults.get(key);
         return value == null ? "" : String.valueOf(value);
@@ -45,15 +37,6 @@ public class ConfigStore {
             return value.isEmpty() ? 0L : Long.parseLong(value.trim());
         } catch (NumberFormatException e) {
             return 0L;
-        }
-    }
-
-    public double getDouble(String key) {
-        String value = getString(key);
-        try {
-            return value.isEmpty() ? 0.0 : Double.parseDouble(value.trim());
-        } catch (NumberFormatException e) {
-            return 0.0;
         }
     }
 

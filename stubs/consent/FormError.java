@@ -2,11 +2,9 @@
 package consent;
 
 public class FormError {
-    public final int errorCode;
     public final String message;
 
-    public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
+    public FormError(String message) {
         this.message = message;
     }
 }

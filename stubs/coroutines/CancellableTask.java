@@ -4,10 +4,7 @@ package coroutines;
 import java.util.concurrent.CancellationException;
 
 public class CancellableTask implements Cancellable {
-    public boolean cancelled;
 
     @Override
-    public void cancel(CancellationException cause) {
-        cancelled = true;
-    }
+    public void cancel(CancellationException cause) {}
 }

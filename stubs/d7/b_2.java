@@ -2,5 +2,4 @@
 package d7;
 
 public interface b_2 {
-    Object get();
 }

@@ -2,9 +2,6 @@
 package decor;
 
 public class DecorViewHolder {
-    public final int kind;
-
     public DecorViewHolder(int kind) {
-        this.kind = kind;
     }
 }

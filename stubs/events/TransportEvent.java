@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport's EventInternal (a named event with its payload).
+// Stand-in for Google datatransport's EventInternal (a named event).
 package events;
 
 import java.util.HashMap;
@@ -6,11 +6,9 @@ import java.util.Map;
 
 public class TransportEvent {
     public final String name;
-    public final Object payload;
     public final Map<String, String> metadata = new HashMap<>();
 
-    public TransportEvent(String name, Object payload) {
+    public TransportEvent(String name) {
         this.name = name;
-        this.payload = payload;
     }
 }

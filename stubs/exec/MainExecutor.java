@@ -2,7 +2,6 @@
 package exec;
 
 import android.os.Handler;
-import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class MainExecutor implements Executor {
@@ -10,10 +9,6 @@ public final class MainExecutor implements Executor {
 
     public MainExecutor(Handler handler) {
         this.handler = handler;
-    }
-
-    public MainExecutor() {
-        this(new Handler(Looper.getMainLooper()));
     }
 
     @Override

@@ -4,12 +4,10 @@ package fetch;
 
 public final class FailureNotifier implements Runnable {
     public final int status;
-    public final int kind;
     public final Object callback;
 
     public FailureNotifier(int status, int kind, Object callback) {
         this.status = status;
-        this.kind = kind;
         this.callback = callback;
     }
 

@@ -7,11 +7,9 @@ import android.app.Activity;
 import com.google.android.gms.ads.MobileAds;
 
 public class FullScreenAd {
-    public final String adUnitId;
     public T3.t_2 callback;
 
     public FullScreenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setCallback(T3.t_2 callback) {

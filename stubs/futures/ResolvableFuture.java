@@ -2,8 +2,6 @@
 package futures;
 
 public class ResolvableFuture {
-    public Object value;
-    public Exception exception;
     public boolean done;
 
     public boolean set(Object result) {
@@ -11,7 +9,6 @@ public class ResolvableFuture {
             return false;
         }
         done = true;
-        value = result;
         return true;
     }
 
@@ -20,7 +17,6 @@ public class ResolvableFuture {
             return false;
         }
         done = true;
-        exception = e;
         return true;
     }
 }

@@ -4,9 +4,6 @@ package groups;
 import java.util.Set;
 
 public class FeatureGroup {
-    public final Set features;
-
     public FeatureGroup(Set features) {
-        this.features = features;
     }
 }

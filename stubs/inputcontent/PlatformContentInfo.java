@@ -3,12 +3,7 @@ package inputcontent;
 
 import android.content.ClipDescription;
 import android.net.Uri;
-import android.view.inputmethod.InputContentInfo;
 
 public class PlatformContentInfo {
-    public final InputContentInfo info;
-
-    public PlatformContentInfo(Uri contentUri, ClipDescription description, Uri linkUri) {
-        info = new InputContentInfo(contentUri, description, linkUri);
-    }
+    public PlatformContentInfo(Uri contentUri, ClipDescription description, Uri linkUri) {}
 }

@@ -7,11 +7,9 @@ import common.DecorViewHolder;
 
 public class InsetsControllerApi20 {
     protected final Window window;
-    protected final DecorViewHolder decor;
 
     public InsetsControllerApi20(Window window, DecorViewHolder decor) {
         this.window = window;
-        this.decor = decor;
     }
 
     public void setLightBars(boolean light) {

@@ -14,18 +14,12 @@ import consent.OnConsentInfoUpdateSuccessListener;
 
 public class ConsentRequestTask implements Runnable {
     public final b_2 component;
-    public final Activity activity;
-    public final ConsentParams params;
     public final OnConsentInfoUpdateSuccessListener onSuccess;
-    public final OnConsentInfoUpdateFailureListener onFailure;
 
     public ConsentRequestTask(b_2 component, Activity activity, ConsentParams params,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
         this.component = component;
-        this.activity = activity;
-        this.params = params;
         this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
     }
 
     @Override

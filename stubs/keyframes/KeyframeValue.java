@@ -2,9 +2,4 @@
 package keyframes;
 
 public final class KeyframeValue {
-    public final Object value;
-
-    public KeyframeValue(Object value) {
-        this.value = value;
-    }
 }

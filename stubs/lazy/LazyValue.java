@@ -1,6 +1,5 @@
-// Stand-in for Dagger's Lazy (a value computed on first get()).
+// Stand-in for Dagger's Lazy (only passed on here; nothing reads it).
 package lazy;
 
 public interface LazyValue {
-    Object get();
 }

@@ -6,11 +6,9 @@ import com.google.android.gms.ads.preload.PreloadCallbackV2;
 import Z3.I0_2;
 
 public class b_2 {
-    public final I0_2 preloader;
     public final PreloadCallbackV2 callback;
 
     public b_2(I0_2 preloader, PreloadCallbackV2 callback) {
-        this.preloader = preloader;
         this.callback = callback;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Material's BaseTransientBottomBar under the invented name popup.PopupBase: a bar over a view that can be shown and dismissed.
+// Stand-in for Material's BaseTransientBottomBar under the invented name popup.PopupBase: a bar over a view that can be dismissed.
 package popup;
 
 import android.view.View;
@@ -11,10 +11,6 @@ public class PopupBase {
     public PopupBase(ViewGroup parent, View view) {
         this.parent = parent;
         this.view = view;
-    }
-
-    public void show() {
-        if (view.getParent() == null) parent.addView(view);
     }
 
     /** Dismisses the bar for the given event (1 = its action was clicked). */

@@ -4,9 +4,6 @@ package resolver;
 import groups.FeatureGroup;
 
 public class SupportedResult extends ResolveResult {
-    public final FeatureGroup group;
-
     public SupportedResult(FeatureGroup group) {
-        this.group = group;
     }
 }

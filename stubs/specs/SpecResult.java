@@ -4,11 +4,5 @@ package specs;
 import java.util.LinkedHashMap;
 
 public class SpecResult {
-    public final int maxFrameRate;
-    public final LinkedHashMap specs;
-
-    public SpecResult(int maxFrameRate, LinkedHashMap specs) {
-        this.maxFrameRate = maxFrameRate;
-        this.specs = specs;
-    }
+    public SpecResult(int maxFrameRate, LinkedHashMap specs) {}
 }

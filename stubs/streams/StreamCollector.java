@@ -2,5 +2,4 @@
 package streams;
 
 public interface StreamCollector {
-    Object emit(Object value, cont.Resumable continuation);
 }

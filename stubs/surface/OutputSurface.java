@@ -2,5 +2,4 @@
 package surface;
 
 public interface OutputSurface {
-    void close();
 }

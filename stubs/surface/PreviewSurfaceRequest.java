@@ -8,9 +8,5 @@ import futures.Completer;
 public class PreviewSurfaceRequest {
     public Size resolution;
     public Completer cancellation;
-    public boolean rejected;
-
-    public void rejectSurface() {
-        rejected = true;
-    }
+    public void rejectSurface() {}
 }

@@ -7,11 +7,9 @@ import tasks.TaskSource;
 
 public class ForwardingListener implements CompletionListener {
     public final TaskSource source;
-    public final int kind;
 
     public ForwardingListener(TaskSource source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

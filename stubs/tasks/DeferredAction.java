@@ -8,16 +8,12 @@ import events.TransportEvent;
 import scheduling.EventScheduler;
 
 public class DeferredAction {
-    public final EventScheduler scheduler;
     public final EventDestination destination;
     public final TransportEvent event;
-    public final int kind;
 
     public DeferredAction(EventScheduler scheduler, EventDestination destination, TransportEvent event, int kind) {
-        this.scheduler = scheduler;
         this.destination = destination;
         this.event = event;
-        this.kind = kind;
     }
 
     public Object execute() {

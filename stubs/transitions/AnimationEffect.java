@@ -1,8 +1,6 @@
-// Stand-in for AndroidX Fragment's animation effect under the invented name transitions.AnimationEffect: completeEffect() marks it done.
+// Stand-in for AndroidX Fragment's animation effect under the invented name transitions.AnimationEffect (nothing to complete here).
 package transitions;
 
 public final class AnimationEffect {
-    public boolean completed;
-
-    public void completeEffect() { completed = true; }
+    public void completeEffect() {}
 }

@@ -7,11 +7,9 @@ import encoding.Encoding;
 
 public class EventTransport {
     public final String name;
-    public final Encoding encoding;
 
     public EventTransport(String name, Encoding encoding) {
         this.name = name;
-        this.encoding = encoding;
     }
 
     public void send(Object event) {

@@ -6,10 +6,7 @@ import destinations.TransportModule;
 import encoding.Encoding;
 
 public class TransportFactory {
-    public final TransportModule destination;
-
     public TransportFactory(TransportModule destination) {
-        this.destination = destination;
     }
 
     public EventTransport getTransport(String name, Encoding encoding, ComponentFactory transformer) {

@@ -5,11 +5,9 @@ package updates;
 import android.app.PendingIntent;
 
 public class UpdateInfo extends v5.a_2 {
-    public final String packageName;
     public final int availability;
 
     public UpdateInfo(String packageName, int availability) {
-        this.packageName = packageName;
         this.availability = availability;
     }
 

@@ -3,10 +3,8 @@ package v5;
 
 public class i_2 {
     /** 0 = flexible, 1 = immediate. */
-    public final int type;
 
     public i_2(int type) {
-        this.type = type;
     }
 
     public static i_2 a(int type) {

@@ -5,11 +5,9 @@ import aglibs.loading.skeleton.layout.SkeletonConstraintLayout;
 
 public final class ViewTask implements Runnable {
     private final SkeletonConstraintLayout skeleton;
-    private final int kind;
 
     public ViewTask(SkeletonConstraintLayout skeleton, int kind) {
         this.skeleton = skeleton;
-        this.kind = kind;
     }
 
     @Override

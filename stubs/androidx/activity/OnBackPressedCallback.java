@@ -2,7 +2,7 @@
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {
-    private boolean enabled;
+    private final boolean enabled;
     OnBackPressedDispatcher dispatcher;
 
     public OnBackPressedCallback(boolean enabled) {
@@ -12,8 +12,6 @@ public abstract class OnBackPressedCallback {
     public abstract void handleOnBackPressed();
 
     public final boolean isEnabled() { return enabled; }
-
-    public final void setEnabled(boolean enabled) { this.enabled = enabled; }
 
     public final void remove() {
         if (dispatcher != null) dispatcher.callbacks.remove(this);

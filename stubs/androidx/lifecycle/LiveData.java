@@ -15,11 +15,6 @@ public class LiveData<T> {
 
     public LiveData() {}
 
-    public LiveData(T value) {
-        data = value;
-        version = 1;
-    }
-
     private final class Binding implements LifecycleEventObserver {
         final Observer<? super T> observer;
         final LifecycleOwner owner;
@@ -31,7 +26,7 @@ public class LiveData<T> {
         }
 
         boolean active() {
-            return owner == null || owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+            return owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
         }
 
         @SuppressWarnings("unchecked")
@@ -58,28 +53,13 @@ public class LiveData<T> {
         owner.getLifecycle().addObserver(binding);
     }
 
-    public void observeForever(Observer<? super T> observer) {
-        if (observers.containsKey(observer)) return;
-        Binding binding = new Binding(observer, null);
-        observers.put(observer, binding);
-        binding.deliver();
-    }
-
     public void removeObserver(Observer<? super T> observer) {
         Binding binding = observers.remove(observer);
-        if (binding != null && binding.owner != null) binding.owner.getLifecycle().removeObserver(binding);
-    }
-
-    public void removeObservers(LifecycleOwner owner) {
-        for (Binding binding : new ArrayList<>(observers.values())) {
-            if (binding.owner == owner) removeObserver(binding.observer);
-        }
+        if (binding != null) binding.owner.getLifecycle().removeObserver(binding);
     }
 
     @SuppressWarnings("unchecked")
     public T getValue() { return data == NOT_SET ? null : (T) data; }
-
-    public boolean hasObservers() { return !observers.isEmpty(); }
 
     protected void setValue(T value) {
         data = value;

@@ -5,6 +5,4 @@ public final class ProcessLifecycleOwner extends J_2 {
     public static final ProcessLifecycleOwner s0 = new ProcessLifecycleOwner();
 
     private ProcessLifecycleOwner() {}
-
-    public static ProcessLifecycleOwner get() { return s0; }
 }

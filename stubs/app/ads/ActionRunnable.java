@@ -4,10 +4,7 @@ package app.ads;
 import app.timeline.TimelineController;
 
 public final class ActionRunnable implements Runnable {
-    public final TimelineController timeline;
-
     public ActionRunnable(int kind, TimelineController timeline) {
-        this.timeline = timeline;
     }
 
     @Override

@@ -4,12 +4,7 @@ package app.coroutine;
 import cont.Resumable;
 
 public abstract class SuspendBlock implements Resumable {
-    public final int arity;
-    public final Resumable completion;
-
     public SuspendBlock(int arity, Resumable completion) {
-        this.arity = arity;
-        this.completion = completion;
     }
 
     public abstract Object invokeSuspend(Object result);

@@ -2,10 +2,7 @@
 package app.jobs;
 
 public final class PendingWork implements Runnable {
-    public final WorkOwner owner;
-
     public PendingWork(WorkOwner owner, Object continuation) {
-        this.owner = owner;
     }
 
     @Override

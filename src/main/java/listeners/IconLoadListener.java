@@ -11,10 +11,11 @@ import com.app.timewarpscan.warpslider.facewarp.R;
 import com.bumptech.glide.request.RequestListener;
 
 /** Ends the in-house ad's icon skeleton when the icon load finishes; a failed load shows the bundled icon. */
-public final class IconLoadListener implements RequestListener<Drawable> {
+public class IconLoadListener implements RequestListener<Drawable> {
     public final Activity activity;
     public final SkeletonConstraintLayout skeleton;
     public final ImageView icon;
+    public int fallbackIcon = R.drawable.sibf_use;
 
     public IconLoadListener(Activity activity, SkeletonConstraintLayout skeleton, ImageView icon) {
         this.activity = activity;
@@ -31,7 +32,7 @@ public final class IconLoadListener implements RequestListener<Drawable> {
     @Override
     public boolean onLoadFailed(Exception e, Object model, boolean isFirstResource) {
         showIcon();
-        icon.setImageResource(R.drawable.sibf_use);
+        icon.setImageResource(fallbackIcon);
         return false;
     }
 

@@ -9,6 +9,7 @@ import billing.Purchase;
 import billing.PurchasesCallback;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
+import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
 import insets.InsetsSnapshot;
 
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * The screens' small callbacks, one kind each. Kinds 13 to 22 pad a screen's root by the system
  * bars (edge to edge). Kind 23 takes a billing answer: a purchased subscription makes the user
- * premium, none leaves them unpaid; a failed or cancelled answer changes nothing.
+ * premium (and hides the ads), none leaves them unpaid; a failed or cancelled answer changes nothing.
  */
 public class InsetsListener implements insets.InsetsListener, PurchasesCallback {
     public final int kind;
@@ -49,5 +50,10 @@ public class InsetsListener implements insets.InsetsListener, PurchasesCallback 
             premium |= ((Purchase) purchase).isPurchased();
         }
         AppController.isPremium = premium;
+        // The answer may come after StartupTask copied the flag: a premium answer hides the ads too.
+        if (premium) {
+            adloader.BannerAdLoader.isPremium = app.ads.AppFlags.isPremium = SplashActivity.adsHidden = true;
+            app.ads.InterstitialAdManager.adConfig.current().isAdShowing = true;
+        }
     }
 }

@@ -11,7 +11,6 @@ import camera.SurfaceProvider;
 import previewmode.RenderMode;
 
 public class PreviewView extends FrameLayout implements SurfaceProvider {
-    public RenderMode implementationMode = RenderMode.PERFORMANCE;
 
     public PreviewView(Context context) {
         super(context);
@@ -21,9 +20,7 @@ public class PreviewView extends FrameLayout implements SurfaceProvider {
         super(context, attrs);
     }
 
-    public void setImplementationMode(RenderMode mode) {
-        implementationMode = mode;
-    }
+    public void setImplementationMode(RenderMode mode) {}
 
     public SurfaceProvider getSurfaceProvider() {
         return this;

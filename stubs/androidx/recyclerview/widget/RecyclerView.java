@@ -39,10 +39,6 @@ public class RecyclerView extends ScrollView {
         rebind();
     }
 
-    public LayoutManager getLayoutManager() { return layoutManager; }
-
-    public void setHasFixedSize(boolean fixed) {}
-
     void rebind() {
         content.removeAllViews();
         if (adapter == null) return;
@@ -51,7 +47,6 @@ public class RecyclerView extends ScrollView {
         int count = adapter.getItemCount();
         for (int position = 0; position < count; position++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
-            holder.position = position;
             adapter.onBindViewHolder(holder, position);
             View item = holder.itemView;
             if (span == 1) {
@@ -82,29 +77,14 @@ public class RecyclerView extends ScrollView {
         public final void notifyDataSetChanged() {
             for (RecyclerView view : new ArrayList<>(attached)) view.rebind();
         }
-
-        public final void notifyItemChanged(int position) { notifyDataSetChanged(); }
-
-        public final void notifyItemInserted(int position) { notifyDataSetChanged(); }
-
-        public final void notifyItemRemoved(int position) { notifyDataSetChanged(); }
-
-        public final void notifyItemRangeChanged(int start, int count) { notifyDataSetChanged(); }
     }
 
     public abstract static class ViewHolder {
         public final View itemView;
-        int position = -1;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
-
-        public final int getAdapterPosition() { return position; }
-
-        public final int getBindingAdapterPosition() { return position; }
-
-        public final int getLayoutPosition() { return position; }
     }
 
     public abstract static class LayoutManager {

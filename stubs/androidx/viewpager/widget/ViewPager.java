@@ -2,7 +2,6 @@
 package androidx.viewpager.widget;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,13 +17,8 @@ public class ViewPager extends ViewGroup {
     private PagerAdapter adapter;
     private int currentItem;
     private Object currentPage;
-    private int offscreenPageLimit = 1;
     private float downX;
     private final int touchSlop;
-    private final DataSetObserver observer = new DataSetObserver() {
-        @Override
-        public void onChanged() { populate(); }
-    };
 
     public interface OnPageChangeListener {
         default void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
@@ -45,22 +39,18 @@ public class ViewPager extends ViewGroup {
 
     public void setAdapter(PagerAdapter newAdapter) {
         if (adapter != null) {
-            adapter.unregisterDataSetObserver(observer);
             destroyCurrent();
         }
         adapter = newAdapter;
         currentItem = 0;
         if (adapter != null) {
-            adapter.registerDataSetObserver(observer);
             populate();
         }
     }
 
     public PagerAdapter getAdapter() { return adapter; }
 
-    public void setOffscreenPageLimit(int limit) { offscreenPageLimit = Math.max(1, limit); }
-
-    public int getOffscreenPageLimit() { return offscreenPageLimit; }
+    public void setOffscreenPageLimit(int limit) {}
 
     public int getCurrentItem() { return currentItem; }
 
@@ -81,10 +71,6 @@ public class ViewPager extends ViewGroup {
     public void addOnPageChangeListener(OnPageChangeListener listener) {
         if (d1 == null) d1 = new ArrayList();
         d1.add(listener);
-    }
-
-    public void removeOnPageChangeListener(OnPageChangeListener listener) {
-        if (d1 != null) d1.remove(listener);
     }
 
     private void destroyCurrent() {

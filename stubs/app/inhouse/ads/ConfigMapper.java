@@ -6,13 +6,6 @@ import java.util.HashMap;
 import cameraimpl.CameraInfoImpl;
 
 public class ConfigMapper {
-    public final HashMap resolvedSizes;
-    public final int kind;
-    public final CameraInfoImpl cameraInfo;
-
     public ConfigMapper(HashMap resolvedSizes, int kind, CameraInfoImpl cameraInfo) {
-        this.resolvedSizes = resolvedSizes;
-        this.kind = kind;
-        this.cameraInfo = cameraInfo;
     }
 }

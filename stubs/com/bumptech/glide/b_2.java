@@ -7,11 +7,9 @@ import retrieval.RequestManagerLookup;
 public final class b_2 {
     private static b_2 instance;
 
-    public final Context context;
     public final RequestManagerLookup o0;
 
     private b_2(Context context) {
-        this.context = context;
         this.o0 = new RequestManagerLookup(this);
     }
 

@@ -37,8 +37,8 @@ import java.util.Objects;
 
 /**
  * Coordinates interstitial display. Whether to show or skip depends on the global flags, on
- * counter, and on loadMode2 and showTrigger. Every path that skips still runs the caller's
- * continuation, except when an app-open ad is showing.
+ * counter, and on loadingMode and interType. Every path that skips still runs the caller's
+ * continuation.
  */
 public final class InterstitialAdManager {
     public  int counter =2;
@@ -360,8 +360,8 @@ public final class InterstitialAdManager {
                 return;
             }
 
-            // With useTimer off, timing uses lastShownAt and intervalMs. With it on, it uses
-            // timerStartAt and timerIntervalMs, and a non-positive timerIntervalMs skips. Example:
+            // With useTimer off, timing uses startTime and startAfterMs. With it on, it uses
+            // timerStartAt and gapAfterMs, and a non-positive gapAfterMs skips. Example:
             // interval 60000 and last 45 s ago gives 45000 < 60000, so no ad.
             if (!adManager.useTimer || adManager.gapAfterMs > 0) {
                 long last = !adManager.useTimer ? adManager.startTime : adManager.timerStartAt;

@@ -87,6 +87,22 @@ public class AdFlowsTest {
     }
 
     @Test
+    public void failedInterstitialLoadStillOpensSettings() {
+        com.google.android.gms.ads.MobileAds.failLoadsForTest = true;
+        try {
+            HomeActivity home = start(HomeActivity.class, null);
+            assertNull(InterstitialAdManager.adConfig.current().readyAd);
+
+            home.findViewById(R.id.settingsButton).performClick();
+            idle(Duration.ofSeconds(3));
+            assertEquals(SettingsActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+            assertNull(home.findViewById(R.id.loadingMessageText));
+        } finally {
+            com.google.android.gms.ads.MobileAds.failLoadsForTest = false;
+        }
+    }
+
+    @Test
     public void premiumUserGoesStraightToSettings() {
         HomeActivity home = start(HomeActivity.class, null);
         InterstitialAdManager.adConfig.current().isAdShowing = true;

@@ -26,8 +26,6 @@ public class SkeletonConstraintLayout extends ConstraintLayout {
         if (loading) setForeground(new ColorDrawable(color));
     }
 
-    public boolean isLoading() { return loading; }
-
     public void startLoading() {
         if (!loading) savedForeground = getForeground();
         loading = true;

@@ -4,7 +4,6 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -13,33 +12,13 @@ import adsdk.AdEventListener;
 import adsdk.AdLoadError;
 
 public class AdView extends FrameLayout {
-    private String adUnitId;
-    private AdSize adSize;
     private AdEventListener listener;
 
     public AdView(Context context) {
         super(context);
     }
 
-    public AdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
-    }
-
-    public AdSize getAdSize() {
-        return adSize;
-    }
+    public void setAdUnitId(String adUnitId) {}
 
     public void setAdListener(AdEventListener listener) {
         this.listener = listener;
@@ -53,7 +32,7 @@ public class AdView extends FrameLayout {
             label.setGravity(Gravity.CENTER);
             label.setTextColor(Color.DKGRAY);
             label.setBackgroundColor(Color.LTGRAY);
-            int height = (int) ((adSize != null ? adSize.height : 50) * getResources().getDisplayMetrics().density);
+            int height = (int) (50 * getResources().getDisplayMetrics().density);
             addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, height));
             if (listener != null) {
                 listener.onAdLoaded();
@@ -63,9 +42,5 @@ public class AdView extends FrameLayout {
                 listener.onAdFailedToLoad(AdLoadError.noFill());
             }
         });
-    }
-
-    public void destroy() {
-        removeAllViews();
     }
 }

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
 import Z3.I0_2;
 import Z3.L0_2;
 
@@ -22,13 +20,6 @@ public class MobileAds {
             if (client.a == null) {
                 client.a = new I0_2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
             }
-        }
-    }
-
-    public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        a(context);
-        if (listener != null) {
-            post(() -> listener.onInitializationComplete(null));
         }
     }
 

@@ -2,11 +2,7 @@
 package com.google.android.gms.ads.nativead;
 
 public class NativeAd {
-    public final String adUnitId;
-    private boolean destroyed;
-
     public NativeAd(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public String getHeadline() {
@@ -21,13 +17,7 @@ public class NativeAd {
         return "Ad";
     }
 
-    public boolean isDestroyed() {
-        return destroyed;
-    }
-
-    public void destroy() {
-        destroyed = true;
-    }
+    public void destroy() {}
 
     /** Stand-in for NativeAd.OnNativeAdLoadedListener. */
     public interface OnNativeAdLoadedListener {

@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import android.os.Handler;
 
 public class vx {
-    public final Handler handler;
-
     public vx(Handler handler) {
-        this.handler = handler;
     }
 }

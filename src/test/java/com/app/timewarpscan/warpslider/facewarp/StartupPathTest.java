@@ -43,6 +43,7 @@ public class StartupPathTest {
     public void freshProcess() {
         // Statics outlive an activity, as in one process; each test starts from a new process.
         SplashActivity.adsHidden = false;
+        AppController.isPremium = false;
         PremiumActivity.currentScreen = "";
         app.ads.InterstitialAdManager.instance = null;
         app.state.AdDisplayState.showing = false;
@@ -59,6 +60,21 @@ public class StartupPathTest {
         assertNextIs(splash, PremiumActivity.class);
         assertEquals("Splash", PremiumActivity.currentScreen);
         assertFalse(AppController.isPremium);
+    }
+
+    @Test
+    public void purchasedSubscriptionMakesTheUserPremiumAndHidesAds() {
+        billing.BillingClientCore.addTestPurchase(new billing.Purchase("premium", "subs", billing.Purchase.PURCHASED));
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            idle(10);
+            assertTrue(AppController.isPremium);
+            assertTrue(SplashActivity.adsHidden);
+            assertTrue(app.ads.InterstitialAdManager.adConfig.current().isAdShowing);
+            assertNextIs(splash, HomeActivity.class);
+        } finally {
+            billing.BillingClientCore.clearTestPurchases();
+        }
     }
 
     @Test
@@ -99,6 +115,15 @@ public class StartupPathTest {
         assertEquals("fr", Locale.getDefault().getLanguage());
         LocaleManager localeManager = context().getSystemService(LocaleManager.class);
         assertEquals("fr", localeManager.getApplicationLocales().toLanguageTags());
+    }
+
+    @Test
+    public void confirmingALanguageAgainRestartsHome() {
+        prefs().edit().putBoolean("LANGUAGE_CHECK_KEY", true).commit();
+        LanguageSelection language = Robolectric.buildActivity(LanguageSelection.class).setup().get();
+        language.D().confirmButton.performClick();
+        idle(10);
+        assertNextIs(language, HomeActivity.class);
     }
 
     @Test

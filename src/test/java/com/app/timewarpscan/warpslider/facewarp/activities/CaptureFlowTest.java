@@ -3,19 +3,24 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -40,9 +46,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowToast;
 
 import rating.RatingDialog;
 
@@ -104,6 +112,84 @@ public class CaptureFlowTest {
         assertFalse(home.isFinishing());
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void aDeniedModeAsksAgainThenLeadsToSettingsAndOpensTheModeOnceGranted() {
+        shadowOf(app).denyPermissions(HomeActivity.REQUIRED_PERMISSIONS);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        home.findViewById(R.id.videoVerticalLayout).performClick();
+        answerPermissions(home, PackageManager.PERMISSION_DENIED);
+        assertEquals(app.getString(R.string.camera_permission_required), ShadowToast.getTextOfLatestToast());
+        answerPermissions(home, PackageManager.PERMISSION_DENIED);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
+        controller.windowFocusChanged(true); // the host's part: the closed dialog hands the focus back
+        answerPermissions(home, PackageManager.PERMISSION_GRANTED);
+        Intent next = nextStarted(home, 3000);
+        assertEquals(LatestTimeWarpActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra("video_Vertical", -1));
+        // Started before the request that was granted (Robolectric hands started intents back newest first).
+        Intent settings = shadowOf(home).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    public void theCaptureScreenAsksForThePermissionsAndADenialLeadsToTheAppSettings() {
+        shadowOf(app).denyPermissions(LatestTimeWarpActivity.REQUIRED_PERMISSIONS);
+        LatestTimeWarpActivity activity = capture();
+        idle(100);
+        answerPermissions(activity, PackageManager.PERMISSION_DENIED);
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        assertEquals(app.getString(R.string.allow_permissions), ShadowToast.getTextOfLatestToast());
+        assertNull(activity.camera);
+    }
+
+    @Test
+    public void theTimerTabCountsDownTheStoredSecondsBeforeTheScan() {
+        LatestTimeWarpActivity activity = capture();
+        activity.binding.timerSeekBar.setProgress(3);
+        activity.binding.rightTabText.performClick();
+        activity.binding.shutterButton.performClick();
+        idle(2900);
+        assertFalse(activity.isCapturing);
+        assertEquals("1", ((TextView) activity.findViewById(R.id.countdownText)).getText().toString());
+        idle(200);
+        assertTrue(activity.isCapturing);
+        activity.timer.cancel();
+    }
+
+    @Test
+    public void theSlidersAreStoredAndAppliedOnTheNextVisit() {
+        LatestTimeWarpActivity first = capture();
+        first.binding.brightnessSeekBar.setProgress(255);
+        first.binding.delaySeekBar.setProgress(80);
+        first.binding.timerSeekBar.setProgress(5);
+        assertEquals(1f, first.getWindow().getAttributes().screenBrightness, 0f);
+        assertEquals(21, first.delayValue);
+        LatestTimeWarpActivity next = capture();
+        assertEquals(255, next.binding.brightnessSeekBar.getProgress());
+        assertEquals(1f, next.getWindow().getAttributes().screenBrightness, 0f);
+        assertEquals(80, next.binding.delaySeekBar.getProgress());
+        assertEquals(21, next.delayValue);
+        assertEquals(5, next.binding.timerSeekBar.getProgress());
+    }
+
+    @Test
+    public void imageVideosOpensTheChosenKindInTheStoredOrientationAndGoesBack() {
+        prefs().edit().putBoolean("isHorizontal", true).commit();
+        ImageVideosActivity screen = Robolectric.buildActivity(ImageVideosActivity.class).setup().get();
+        screen.findViewById(R.id.secondOption).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LatestTimeWarpActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, next.getIntExtra("Video_Horizontal", -1));
+        assertEquals(1, prefs().getInt("isImage", -1));
+        screen.findViewById(R.id.settingsButton).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -226,6 +312,26 @@ public class CaptureFlowTest {
             }
         }
         return false;
+    }
+
+    /** The host's part: answers the pending permission request (code 2023) for all permissions. */
+    private void answerPermissions(Activity activity, int result) {
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals(2023, shadowOf(activity).getLastRequestedPermission().requestCode);
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        Arrays.fill(results, result);
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(app).grantPermissions(names);
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+    }
+
+    private static LatestTimeWarpActivity capture() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LatestTimeWarpActivity.class).putExtra("img_vertical", 1);
+        return Robolectric.buildActivity(LatestTimeWarpActivity.class, intent).setup().get();
     }
 
     /** Home's tile opens the capture screen; the fastest speed and a shutter tap give Preview's intent. */
