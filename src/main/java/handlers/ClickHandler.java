@@ -10,6 +10,7 @@ import analysis.FrameAnalyzer;
 import camerainternal.CameraControlImpl;
 import camerainternal.CameraInfoImpl;
 
+import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 
@@ -17,7 +18,8 @@ import databinding.ActivityBinding;
 
 /**
  * Click listener of the capture screen, one kind per control: 0/1 horizontal/vertical mode, 2 back,
- * 3 shutter, 4/6 instant/timer tab, 5/7/8 the timer, brightness and speed sliders, 9 flash, 10 premium.
+ * 3 shutter, 4/6 instant/timer tab, 5/7/8 the timer, brightness and speed sliders, 9 flash, 10 premium,
+ * 11 gallery, 12 switch camera.
  */
 public final class ClickHandler implements View.OnClickListener {
     public final LatestTimeWarpActivity activity;
@@ -76,6 +78,21 @@ public final class ClickHandler implements View.OnClickListener {
                     ((CameraControlImpl) activity.camera.getCameraControl()).enableTorch(on);
                 }
                 binding.flashButton.setBackground(activity.getDrawable(on ? 2131231181 : 2131100657));
+                return;
+            case 11:
+                Intent gallery = new Intent(activity, Gallery.class);
+                gallery.putExtra("EXTRA_STATE", 0);
+                gallery.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                activity.startActivity(gallery);
+                return;
+            case 12:
+                // The lens read by bindCamera ("isRare") flips between its two values, then the camera binds again.
+                if (activity.isCapturing || activity.cameraProvider == null) {
+                    return;
+                }
+                SharedPreferences lensStore = (SharedPreferences) activity.preference.store;
+                lensStore.edit().putInt("isRare", lensStore.getInt("isRare", 0) == 0 ? 1 : 0).apply();
+                activity.bindCamera(activity.cameraProvider);
                 return;
             default:
                 Intent intent = new Intent(activity, PremiumActivity.class);

@@ -1,11 +1,13 @@
 package com.app.timewarpscan.warpslider.facewarp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
 import java.time.Duration;
@@ -35,6 +37,22 @@ public class CaptureCameraTest {
         controller.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("the camera is bound again", scanFrame(activity));
+    }
+
+    @Test
+    public void switchButtonBindsTheOtherLensAndGalleryButtonOpensTheGallery() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LatestTimeWarpActivity.REQUIRED_PERMISSIONS);
+        LatestTimeWarpActivity activity = Robolectric.buildActivity(LatestTimeWarpActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int lens = activity.cameraSelector.lensFacing();
+
+        activity.switchButton.performClick();
+        assertEquals(1 - lens, activity.cameraSelector.lensFacing());
+        assertNotNull("frames come from the other lens", scanFrame(activity));
+        activity.isCapturing = false;
+
+        activity.galleryButton.performClick();
+        assertEquals(Gallery.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** While a scan runs the analyzer keeps the camera's frame in lastBitmap; null when no frame came in 200 ms. */

@@ -813,6 +813,8 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
             this.previewView = (PreviewView) findViewById(2131362395);
             this.galleryButton = (ImageView) findViewById(2131362414);
             this.switchButton = (ImageView) findViewById(2131362396);
+            this.galleryButton.setOnClickListener(new ClickHandler(this, 11));
+            this.switchButton.setOnClickListener(new ClickHandler(this, 12));
             PreviewView previewView = this.previewView;
             if (previewView == null) {
                 ArgChecks.throwUninitialized("previewView");
