@@ -12,6 +12,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import adload.LoadCallback;
 import app.aderror.ShowError;
 import app.state.AdDisplayState;
 
@@ -33,6 +34,10 @@ public final class AppFlags implements Application.ActivityLifecycleCallbacks, D
     public static boolean appOpenAllowed = true;
     public static boolean splashBackfillPending;
     public static boolean isPremium;
+    /** The latest manager: one made by a later splash takes over the foreground events from it. */
+    static AppFlags instance;
+
+    public final Application application;
 
     public final String adUnitId;
     public final List excluded;
@@ -57,11 +62,30 @@ public final class AppFlags implements Application.ActivityLifecycleCallbacks, D
     };
 
     public AppFlags(Application application, String adUnitId, List excluded) {
+        this.application = application;
         this.adUnitId = adUnitId;
         this.excluded = excluded;
         application.registerActivityLifecycleCallbacks(this);
+        if (instance != null) {
+            ProcessLifecycleOwner.s0.p0.removeObserver(instance);
+        }
+        instance = this;
         ProcessLifecycleOwner.s0.p0.a(new ActivityLifecycleObserver(1, this));
         ProcessLifecycleOwner.s0.p0.a(this);
+        loadAd();
+    }
+
+    /** Loads an app-open ad for the next return to the foreground; premium users get none. */
+    final void loadAd() {
+        if (isPremium) {
+            return;
+        }
+        qc.load(application, adUnitId, new T3.f_2(new T3.e_2(3)), new LoadCallback() {
+            @Override
+            public void onLoaded(Object ad) {
+                appOpenAd = (qc) ad;
+            }
+        });
     }
 
     /** Called when the app comes to the foreground. */
@@ -76,6 +100,7 @@ public final class AppFlags implements Application.ActivityLifecycleCallbacks, D
             appOpenAd = p0_2.j(adUnitId);
         }
         if (appOpenAd == null) {
+            loadAd();
             return;
         }
         appOpenAd.b(contentCallback);
@@ -95,6 +120,7 @@ public final class AppFlags implements Application.ActivityLifecycleCallbacks, D
         loadingView = null;
         appOpenShowing = false;
         isLoading = false;
+        loadAd();
     }
 
     public static void removeLoadingView(Activity activity, View view) {

@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
@@ -23,6 +25,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.qc;
 
 import java.time.Duration;
 
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The ad flows on the ad stand-in, through the screens that use them. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +47,7 @@ public class AdFlowsTest {
         app.state.AdDisplayState.showing = false;
         AppFlags.appOpenShowing = false;
         AppFlags.appOpenAllowed = true;
+        AppFlags.isPremium = false;
         com.bumptech.glide.e_2.f = false;
         PremiumActivity.currentScreen = "";
     }
@@ -154,6 +159,35 @@ public class AdFlowsTest {
             }
         }
         return true;
+    }
+
+    @Test
+    public void appOpenAdShowsWhenTheAppComesBackToTheForeground() {
+        ProcessLifecycleOwner.s0.X = ProcessLifecycleOwner.s0.Y = 0; // a new process: no activity started yet
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        idle(Duration.ofSeconds(10));
+        Intent next = nextStarted(splash.get());
+        assertEquals(PremiumActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<PremiumActivity> premium = Robolectric.buildActivity(PremiumActivity.class, next).setup();
+        splash.pause().stop();
+        idle(Duration.ofSeconds(5));
+
+        premium.pause().stop(); // to the background and back
+        idle(Duration.ofSeconds(1));
+        qc ad = AppFlags.instance.appOpenAd;
+        premium.start().resume();
+        assertTrue("the app-open ad is on its way", AppFlags.appOpenShowing);
+        assertNotNull("its overlay shows first", premium.get().findViewById(R.id.loadingMessageText));
+
+        idle(Duration.ofSeconds(1));
+        assertFalse("shown and dismissed", AppFlags.appOpenShowing);
+        assertNull(premium.get().findViewById(R.id.loadingMessageText));
+        qc reloaded = AppFlags.instance.appOpenAd;
+        assertTrue("a new ad loads after dismissal", reloaded != null && reloaded != ad);
+
+        premium.get().getOnBackPressedDispatcher().onBackPressed();
+        idle(Duration.ofSeconds(2));
+        assertNotNull("the screen goes on to its in-house ad", premium.get().getWindow().getDecorView().findViewById(R.id.close));
     }
 
     @Test
