@@ -1,5 +1,6 @@
-// Stand-in for an AdMob full-screen ad (interstitial / app open): show() shows nothing real; it reports
-// shown and impression at once, then dismissed on the next main-looper turn, through the callback.
+// Stand-in for an AdMob full-screen ad (interstitial / app open): show() shows nothing real; on the next
+// main-looper turn it reports shown and impression, then dismissed on the turn after, through the
+// callback held at that time, so a callback set right after show() gets the events.
 package fullscreen;
 
 import android.app.Activity;
@@ -17,12 +18,14 @@ public class FullScreenAd {
     }
 
     public void show(Activity activity) {
-        T3.t_2 current = callback;
-        if (current == null) {
-            return;
-        }
-        current.onShowed();
-        current.onImpression();
-        MobileAds.post(current::onDismissed);
+        MobileAds.post(() -> {
+            T3.t_2 current = callback;
+            if (current == null) {
+                return;
+            }
+            current.onShowed();
+            current.onImpression();
+            MobileAds.post(current::onDismissed);
+        });
     }
 }

@@ -43,7 +43,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
         holder.name.setText(item.name);
         holder.check.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         holder.itemView.setSelected(selected);
-        holder.itemView.setOnClickListener(v -> callback.invoke(position, item));
+        holder.itemView.setOnClickListener(new LanguageRowListener(callback, position, item));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package analysis;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,20 +10,15 @@ import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
-import android.media.MediaScannerConnection;
-import android.os.Environment;
 import android.os.Handler;
-import android.util.Log;
 import android.view.View;
 
 import camera.Analyzer;
 import camera.CameraImage;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
-import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -65,11 +59,7 @@ public final class FrameAnalyzer implements Analyzer {
         (activity.timer = new Timer()).scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-                main.post(() -> {
-                    if (activity.isCapturing && activity.currentResolution < end) {
-                        activity.currentResolution++;
-                    }
-                });
+                main.post(new ScanTask(activity, 0, end));
             }
         }, delay, delay);
     }
@@ -140,45 +130,11 @@ public final class FrameAnalyzer implements Analyzer {
         if (a.dialog != null) {
             a.dialog.show();
         }
-        new Thread(() -> {
-            File file = null;
-            try {
-                File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "TimeWarp");
-                dir.mkdirs();
-                file = new File(dir, "TimeWarp_" + System.currentTimeMillis() + (video ? ".mp4" : ".jpg"));
-                if (video) {
-                    writeVideo(a, frames, file);
-                } else {
-                    try (FileOutputStream out = new FileOutputStream(file)) {
-                        result.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    }
-                }
-            } catch (Exception e) {
-                Log.e(a.logTag, "save: ", e);
-                file = null;
-            }
-            final File saved = file;
-            a.runOnUiThread(() -> {
-                if (a.dialog != null) {
-                    a.dialog.dismiss();
-                }
-                if (saved == null) {
-                    a.isProcessing = false;
-                    a.binding.controlsLayout.setVisibility(View.VISIBLE);
-                    return;
-                }
-                MediaScannerConnection.scanFile(a, new String[]{saved.getAbsolutePath()}, null, null);
-                Intent intent = new Intent(a, PreviewActivity.class);
-                intent.putExtra("pathReceived", saved.getAbsolutePath());
-                // Preview plays a video when isImage is true.
-                intent.putExtra("isImage", video);
-                a.startActivity(intent);
-            });
-        }).start();
+        new Thread(new ScanTask(a, 1, 0, video, frames, result)).start();
     }
 
     /** Encodes the frames as H.264 at 30 frames a second into an MP4 file. */
-    private static void writeVideo(LatestTimeWarpActivity a, List<Bitmap> frames, File file) throws IOException {
+    static void writeVideo(LatestTimeWarpActivity a, List<Bitmap> frames, File file) throws IOException {
         int width = a.previewWidth;
         int height = a.previewHeight;
         MediaFormat format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, width, height);
@@ -208,11 +164,7 @@ public final class FrameAnalyzer implements Analyzer {
                             codec.queueInputBuffer(index, 0, yuv.length, time, 0);
                             next++;
                             int percent = next * 100 / frames.size();
-                            a.runOnUiThread(() -> {
-                                if (a.progressBar != null) {
-                                    a.progressBar.setProgress(percent);
-                                }
-                            });
+                            a.runOnUiThread(new ScanTask(a, 3, percent));
                         } else {
                             codec.queueInputBuffer(index, 0, 0, time, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                             inputDone = true;

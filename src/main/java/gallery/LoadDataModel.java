@@ -38,7 +38,7 @@ public final class LoadDataModel {
                 }
             }
         }
-        Collections.sort(found, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        Collections.sort(found, new NewestFirst());
         items.setValue(found);
     }
 }

@@ -11,10 +11,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adloader.AdLoader;
-
-import app.handlers.GalleryTask;
-
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
@@ -59,10 +55,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.Holder
         } else {
             thumbnail.setImageResource(android.R.drawable.ic_media_play);
         }
-        holder.itemView.setOnClickListener(v -> {
-            gallery.selected = file;
-            AdLoader.show(gallery, new GalleryTask(gallery, 0));
-        });
+        holder.itemView.setOnClickListener(new MediaClickListener(gallery, file));
     }
 
     @Override

@@ -3,7 +3,6 @@ package navigation;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import java.util.concurrent.Callable;
 
@@ -18,14 +17,6 @@ public final class ActivityNavigator {
     }
 
     public static void launch(Activity activity, Callable task, SplashCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            Object result = null;
-            try {
-                result = task.call();
-            } catch (Exception e) {
-                Log.e("ActivityNavigator", "start-up task failed", e);
-            }
-            callback.invoke(result);
-        });
+        new Handler(Looper.getMainLooper()).post(new LaunchTask(task, callback));
     }
 }

@@ -55,10 +55,10 @@ public final class RatingDialog {
         Dialog shown = new Dialog(activity);
         Button rate = new Button(activity);
         rate.setText("Rate");
-        rate.setOnClickListener(v -> finish(activity, shown, onResult, true));
+        rate.setOnClickListener(new RatingChoiceListener(activity, new Dialog[]{shown}, onResult, true));
         Button later = new Button(activity);
         later.setText("Later");
-        later.setOnClickListener(v -> finish(activity, shown, onResult, false));
+        later.setOnClickListener(new RatingChoiceListener(activity, new Dialog[]{shown}, onResult, false));
         content.addView(rate);
         content.addView(later);
         shown.setContentView(content);
@@ -72,15 +72,15 @@ public final class RatingDialog {
         holder[0] = new AlertDialog.Builder(activity)
                 .setTitle("Rate this app")
                 .setMessage("If you enjoy the app, please rate it in the store.")
-                .setPositiveButton("Rate", (d, which) -> finish(activity, holder[0], onResult, true))
-                .setNegativeButton("Later", (d, which) -> finish(activity, holder[0], onResult, false))
+                .setPositiveButton("Rate", new RatingChoiceListener(activity, holder, onResult, true))
+                .setNegativeButton("Later", new RatingChoiceListener(activity, holder, onResult, false))
                 .setCancelable(false)
                 .create();
         dialog = holder[0];
         holder[0].show();
     }
 
-    private static void finish(Activity activity, Dialog shown, Callback1 onResult, boolean rated) {
+    static void finish(Activity activity, Dialog shown, Callback1 onResult, boolean rated) {
         shown.dismiss();
         if (rated) {
             String page = "details?id=" + activity.getPackageName();

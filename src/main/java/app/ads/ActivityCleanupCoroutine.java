@@ -12,7 +12,7 @@ import coroutines.Scope;
 
 /**
  * Clears the manager's link to its current activity: it makes the window touchable again and
- * detaches the lifecycle observer.
+ * removes the back-press callback.
  */
 public final class ActivityCleanupCoroutine extends SuspendBlock implements Action2 {
     public final InterstitialAdManager manager;

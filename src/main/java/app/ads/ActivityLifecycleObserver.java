@@ -48,7 +48,7 @@ public final class ActivityLifecycleObserver implements DefaultLifecycleObserver
                 AppFlags alternateAd = (AppFlags) this.target;
                 alternateAd.showLoading = true;
                 Activity activity2 = alternateAd.lastActivity;
-                // Only loadedAd is checked here; a pending ad does not trigger a retry.
+                // Only appOpenAd is checked here; a pending ad does not trigger a retry.
                 if (activity2 != null && alternateAd.appOpenAd != null && alternateAd.isLoading) {
                     View view2 = alternateAd.loadingView;
                     AdTaskRunnable adTaskRunnable2 = new AdTaskRunnable(alternateAd, activity2, view2, 1);

@@ -111,7 +111,8 @@ public final class AdShowCallback extends ContentCallback {
         switch (this.kind) {
             case 0:
                 this.manager.readyAd = null;
-                // The preload is posted to the UI thread through kind 0 of DispatchRunnable.
+                // The flow's clean-up (startPreload) is posted to the UI thread through kind 0 of
+                // DispatchRunnable.
                 this.activity.runOnUiThread(new DispatchRunnable(0, this.manager));
                 // Restarts the skip count after each shown ad.
                 this.manager.counter = this.manager.counterGap;

@@ -65,8 +65,8 @@ public final class AdShowTask implements Runnable {
                     }
                 } else {
                     // Skip path: it hides the loading view and clears isLoading and
-                    // AdState.inProgress. It reports true to the callback and starts a preload for
-                    // a later attempt.
+                    // AdDisplayState.showing. It reports true to the callback and ends the ad flow
+                    // through startPreload, so the window takes touches and Back again.
                     Log.d("AdmobInterstitialAd_", "Splash ad skipped: invalid state");
                     AppFlags.appOpenAllowed = true;
                     ad.hideLoadingView(premiumActivity, this.view);

@@ -104,7 +104,7 @@ public final class InterstitialAdManager {
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
             );
 
-            // Only activities of type l_2 get a BackPressCallback. Others are blocked for touch
+            // Only activities of type l_2 get a BackPressHandler. Others are blocked for touch
             // only.
             if (activity instanceof l_2) {
                 backPressCallback = new BackPressHandler(1,this);
@@ -138,8 +138,8 @@ public final class InterstitialAdManager {
      */
     public final void loadAd(Context context, String adUnitId) {
         Log.d("AdmobInterstitialAd_","Loaded Requested "+adsEnabled);
-        // No load while an ad is showing or when preloading is off. The offline message is kept in
-        // loadingMessage, which show() later reports.
+        // No load for a premium user (isAdShowing) or while adsEnabled is off. The offline message
+        // is kept in loadingMessage, which show() later reports.
         if (isAdShowing || !adsEnabled) return;
         if (!NetworkUtils.isNetworkAvailable(context)){
              loadingMessage="Internet not available";
@@ -229,10 +229,10 @@ public final class InterstitialAdManager {
 
                 if (admob.enabled) {
                     long now = System.currentTimeMillis();
-                    // Before the first ad, firstAdDelay applies and falls back to adGap when not
-                    // positive. If both are zero or less, nothing is shown. Example: firstAdDelay
-                    // 0, adGap 30000 and startTime 10 s ago gives 10000 < 30000, so the ad is
-                    // skipped.
+                    // Before the first ad, startAfterMs applies and falls back to gapAfterMs when
+                    // not positive. If both are zero or less, nothing is shown. Example:
+                    // startAfterMs 0, gapAfterMs 30000 and startTime 10 s ago gives 10000 < 30000,
+                    // so the ad is skipped.
                     if (!admob.timerActive) {
                         long requiredDelay = admob.startAfterMs;
                         if (requiredDelay <= 0) requiredDelay = admob.gapAfterMs;
@@ -466,8 +466,8 @@ public final class InterstitialAdManager {
     public final void startTimer(Context context) {
         long last = (!useTimer) ? startLoadBeforeMs : gapLoadBeforeMs;
         long interval = (!useTimer) ? startAfterMs : gapAfterMs;
-        // The delay is the interval minus the chosen start value. Example: interval 30000 and
-        // start 10000 posts TaskRunner after 20000 ms. Zero or less loads immediately.
+        // The delay is the interval minus the chosen load-before time. Example: interval 30000
+        // and load-before 10000 posts TaskRunner after 20000 ms. Zero or less loads immediately.
         long delay = interval - last;
 
         if (delay > 0) {
@@ -490,12 +490,18 @@ public final class InterstitialAdManager {
         }
     }
 
-    /** Ends an ad flow: the window is touchable again and Back is no longer swallowed. */
+    /**
+     * Ends an ad flow: the window is touchable again and Back is no longer swallowed.
+     */
     public final void startPreload() {
         launchOnMain();
     }
 
-    public final void registerLifecycle(Activity activity) { blockInteraction(activity); }
+    public final void registerLifecycle(Activity activity) {
+        blockInteraction(activity);
+    }
 
-    public static void showAd(InterstitialAdManager adManager, Activity activity, functions.NoArgFunction onComplete) { show(adManager, activity, onComplete); }
+    public static void showAd(InterstitialAdManager adManager, Activity activity, functions.NoArgFunction onComplete) {
+        show(adManager, activity, onComplete);
+    }
 }

@@ -28,5 +28,7 @@ public final class StringCallbackAdapter implements app.functions.Action1 {
         }
     }
 
-    public final Object g(String it) { return invoke(it); }
+    public final Object g(String it) {
+        return invoke(it);
+    }
 }

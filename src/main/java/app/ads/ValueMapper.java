@@ -66,7 +66,11 @@ public final class ValueMapper implements app.functions.Action1 {
         }
     }
 
-    public final Object g(String it) { return invoke(it); }
+    public final Object g(String it) {
+        return invoke(it);
+    }
 
-    public final Object map(String it) { return invoke(it); }
+    public final Object map(String it) {
+        return invoke(it);
+    }
 }

@@ -21,7 +21,7 @@ import runtime.ObjectHolder;
 /**
  * Shared click listener whose three stored objects change meaning with caseIndex. Case 0 holds a
  * Dialog, a PreviewActivity and a File. Other indexes hold a HomeResultCallback, an InHouseAdView
- * and an ObjectHolder with a ToolbarHouseAdModel.
+ * and a u7.p_2 holder with a ToolbarHouseAdModel.
  */
 public final class ActionClickListener implements View.OnClickListener {
     // Selects which action onClick() performs.

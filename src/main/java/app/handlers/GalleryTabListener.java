@@ -34,6 +34,12 @@ public final class GalleryTabListener implements View.OnClickListener {
                     gallery.loadDataModel.load(gallery, 0);
                     return;
                 }
+            case 2:
+                {
+                    // The back arrow (not a tab): the same as the back key.
+                    gallery.onBackPressed();
+                    return;
+                }
             default:
                 {
                     Gallery gallery = this.gallery;

@@ -23,7 +23,8 @@ import updates.UpdateManager;
 /**
  * Actions of {@link HomeActivity}.
  *
- * Action 0 opens {@link LatestTimeWarpActivity}, action 1 opens {@link SettingsActivity},
+ * Action 0 replays the launch tap that waited for the permissions, so it opens
+ * {@link LatestTimeWarpActivity} with that tap's mode; action 1 opens {@link SettingsActivity},
  * any other action returns the shared app update manager.
  */
 public final class HomeActionTask implements Callback0 {
@@ -44,9 +45,10 @@ public final class HomeActionTask implements Callback0 {
         switch (action) {
             case 0:
                 {
-                    Context context = activity;
                     // The launch tap that asked for the permissions runs again, now granted.
-                    if (activity.pendingClick != null) activity.onClick(activity.pendingClick);
+                    if (activity.pendingClick != null) {
+                        activity.onClick(activity.pendingClick);
+                    }
                     return UnitValue.INSTANCE;
                 }
             case 1:

@@ -10,7 +10,7 @@ import lang.UnitValue;
  * returns UnitValue.INSTANCE.
  */
 public final class PremiumCallback implements NoArgFunction {
-    // Selects which action run() performs.
+    // Selects which action invoke() performs.
     public final int caseIndex;
     public final PremiumActivity activity;
 

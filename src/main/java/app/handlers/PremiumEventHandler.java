@@ -33,7 +33,7 @@ import app.inhouse.ads.InHouseAdTask;
  * expects an event name String. It always returns UnitValue.INSTANCE.
  */
 public final class PremiumEventHandler implements OneArgFunction {
-    // Selects which action handle() performs.
+    // Selects which action invoke() performs.
     public final int caseIndex;
     public final PremiumActivity activity;
 

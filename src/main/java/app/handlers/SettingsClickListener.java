@@ -132,7 +132,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             case 4: {
                 int index = SettingsActivity.ZERO_INDEX;
-                // With ads shown, the premium screen opens. With ads hidden, the premium card is
+                // With ads shown, the premium screen opens. With ads hidden, the free-user card is
                 // hidden instead.
                 if (!SplashActivity.adsHidden) {
                     this.activity.startActivity(new Intent(this.activity, PremiumActivity.class));

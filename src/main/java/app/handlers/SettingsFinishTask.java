@@ -12,7 +12,7 @@ import lang.UnitValue;
  * tells callers apart. Reading ZERO_INDEX has no effect.
  */
 public final class SettingsFinishTask implements NoArgFunction {
-    // Selects which action run() performs.
+    // Selects which action invoke() performs.
     public final int caseIndex;
     public final SettingsActivity activity;
 

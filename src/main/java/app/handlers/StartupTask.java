@@ -97,8 +97,8 @@ public final class StartupTask implements Runnable {
                         ((com.google.android.gms.internal.consent_sdk.C_2) requester.c_3).execute(requestTask);
                     } else {
                         // Premium users skip consent. The views are updated on the UI thread, and
-                        // step 2 is posted after splashDelay. The handler and runnable are stored
-                        // on the activity.
+                        // step 2 is posted after splashDelayMillis. The handler and runnable are
+                        // stored on the activity.
                         activity.runOnUiThread(new DispatchRunnable(18, views));
                         (activity.handler = new Handler(Looper.getMainLooper()))
                                 .postDelayed(activity.timeoutRunnable = new SplashStepRunnable(activity, 2), activity.splashDelayMillis);

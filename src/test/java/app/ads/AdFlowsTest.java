@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
+import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
@@ -89,6 +90,26 @@ public class AdFlowsTest {
         home.findViewById(R.id.settingsButton).performClick();
         idle(Duration.ZERO);
         assertEquals("the next visit skips the ad", SettingsActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void preloadedCounterInterstitialShowsOnTaps1And3And5AndEachTapOpensSettings() throws Exception {
+        com.admobads.data.InterAdModel saved = AppController.interAdModel;
+        AppController.interAdModel = new com.admobads.data.InterAdModel(new org.json.JSONObject(
+                "{\"loading_type\":\"preload\",\"inter_type\":\"counter\",\"inter_counter_start\":1,\"inter_counter_gap\":2}"));
+        try {
+            HomeActivity home = start(HomeActivity.class, null);
+            for (int tap = 1; tap <= 5; tap++) {
+                home.findViewById(R.id.settingsButton).performClick();
+                idle(Duration.ZERO);
+                boolean adShown = home.findViewById(R.id.loadingMessageText) != null;
+                assertEquals("tap " + tap, tap % 2 == 1, adShown);
+                idle(Duration.ofSeconds(3));
+                assertEquals("tap " + tap, SettingsActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+            }
+        } finally {
+            AppController.interAdModel = saved;
+        }
     }
 
     @Test

@@ -180,8 +180,8 @@ class InHouseAdTask(
                 }
                 val activity = secondArg as Activity
                 val adType = (adHolder.value as InHouseModel?)?.ad_type
-                // A null ad_type gives no view, and most later steps check adView for null before
-                // using it.
+                // A null ad_type gives no view. Without a view the in-house ad is skipped: e_2.f is
+                // cleared and the skip callback in thirdArg runs.
                 val adView = if (adType != null) e_2.t(activity, adType) else null
                 e_2.g = WeakReference(adView)
                 val inHouseModel = adHolder.value as InHouseModel?
@@ -200,7 +200,11 @@ class InHouseAdTask(
                     // task posted below runs.
                     adView.setAlpha(0.0f)
                 }
-                if (adView == null) { e_2.f = false; (thirdArg as PremiumCallback).invoke(); return }
+                if (adView == null) {
+                    e_2.f = false
+                    (thirdArg as PremiumCallback).invoke()
+                    return
+                }
                 val decorView = activity.window.decorView
                 // The decor view and the ad view are held only through weak references, so they do
                 // not keep the activity's views alive.
@@ -282,6 +286,9 @@ class InHouseAdTask(
                     infoView.setOnClickListener(AdDismissClickListener(premiumEventHandler, premiumCallback, adView, 1))
                 }
             }
+
+            // Kind 8 shows the close cross in target once its timer is over (posted by e_2.m).
+            8 -> (target as View).setVisibility(View.VISIBLE)
 
             else -> {
                 // Kind 7 and any other value: show the skeleton with shimmer and hide the icon (4

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import app.inhouse.ads.InHouseAdTask;
+
 import com.app.timewarpscan.warpslider.facewarp.R;
 
 import java.lang.ref.WeakReference;
@@ -61,7 +63,7 @@ public final class e_2 {
         close.setLayoutParams(params);
         if (crossTimer > 0) {
             close.setVisibility(View.INVISIBLE);
-            close.postDelayed(() -> close.setVisibility(View.VISIBLE), crossTimer * 1000L);
+            close.postDelayed(new InHouseAdTask(close, null, null, null, 8), crossTimer * 1000L);
         }
     }
 

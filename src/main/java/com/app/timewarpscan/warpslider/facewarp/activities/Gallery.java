@@ -70,7 +70,7 @@ public final class Gallery extends BaseActivity {
                 view.findViewById(R.id.spacer));
         setContentView(view);
         ((View) binding.cardView).setVisibility(View.GONE);
-        ((View) binding.imageView).setOnClickListener(v -> onBackPressed());
+        ((View) binding.imageView).setOnClickListener(new GalleryTabListener(this, 2));
         ((View) binding.infoLayout).setOnClickListener(new GalleryTabListener(this, 0));
         ((View) binding.detailsLayout).setOnClickListener(new GalleryTabListener(this, 1));
         RecyclerView list = (RecyclerView) binding.recyclerView;

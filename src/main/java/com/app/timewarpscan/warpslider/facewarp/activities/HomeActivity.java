@@ -355,8 +355,8 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                 int count = permissions.length;
 
                 if (!hasAllPermissions(this, Arrays.copyOf(permissions, count))) {
-                    // The request result arrives in onRequestPermissionsResult, which then runs
-                    // prepareOutputFolder instead of relaunching this button's action.
+                    // The request result arrives in onRequestPermissionsResult, which runs
+                    // prepareOutputFolder; after its interstitial, this tap runs again.
                     ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, 2023);
                 } else {
                     // Only this branch creates the TimeWarp folder before opening the editor.
@@ -622,7 +622,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                             manager.counterGap = counterGap;
                             manager.adUnitId = adUnitId;
                             // A zero start counter falls back to the gap, for example start 0 and
-                            // gap 3 store counterStart 3.
+                            // gap 3 store counter 3.
                             if (counterStart == 0) {
                                 manager.counter = counterGap;
                             }
@@ -674,9 +674,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                             state.gapAfterMs = interAdModel.getInter_gap_after_seconds() * millisPerSecond;
                         } else {
                             boolean enabled;
-                            // This test reads the counters already held in state, before the
-                            // config values are copied in below.
-                            if (state.counterStart == 0 && state.counterGap == 0) {
+                            if (interAdModel.getInter_counter_start() == 0 && interAdModel.getInter_counter_gap() == 0) {
                                 enabled = false;
                             } else {
                                 enabled = true;

@@ -53,7 +53,7 @@ import adloader.BannerAdLoader;
 
 /**
  * Language picker with a list and two toggles that switch the list's order. It saves the choice
- * before continuing through AdFlow.
+ * before continuing through InterstitialAdManager.
  */
 public final class LanguageSelection extends LocalizedActivity {
     public static final int DEFAULT_MODE = 0;
@@ -113,8 +113,8 @@ public final class LanguageSelection extends LocalizedActivity {
             editor.apply();
         }
 
-        // Navigation continues only through this callback, after AdFlow has handled its current
-        // step.
+        // Navigation continues only through this callback, after InterstitialAdManager.show has
+        // handled its current step.
         InterstitialAdManager.show(InterstitialAdManager.adConfig.current(), this, new LanguageSelectionCallback(this, 1));
 
     }

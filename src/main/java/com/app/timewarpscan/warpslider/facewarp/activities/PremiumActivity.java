@@ -145,9 +145,9 @@ public final class PremiumActivity extends BaseActivity {
     }
 
     /**
-     * Three outcomes. An ad already showing reports TRUE to the handler at once, and no pending ad
-     * reports FALSE at once. Otherwise a loading view is shown and the show is deferred by 1500
-     * ms. Only this last path changes manager or global state.
+     * Three outcomes. A premium user (isAdShowing) reports TRUE to the handler at once, and no
+     * pending ad reports FALSE at once. Otherwise a loading view is shown and the show is deferred
+     * by 1500 ms. Only this last path changes manager or global state.
      */
     public final void showPremiumPurchase() {
         InterstitialAdManager adManager = InterstitialAdManager.adConfig.getInstance();
