@@ -205,10 +205,6 @@ public class AdFlowsTest {
         assertNull(premium.get().findViewById(R.id.loadingMessageText));
         qc reloaded = AppFlags.instance.appOpenAd;
         assertTrue("a new ad loads after dismissal", reloaded != null && reloaded != ad);
-
-        premium.get().getOnBackPressedDispatcher().onBackPressed();
-        idle(Duration.ofSeconds(2));
-        assertNotNull("the screen goes on to its in-house ad", premium.get().getWindow().getDecorView().findViewById(R.id.close));
     }
 
     @Test
@@ -221,24 +217,5 @@ public class AdFlowsTest {
         Intent opened = nextStarted(home);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
-    }
-
-    @Test
-    public void splashPathWithoutInterstitialShowsTheInHouseAdAndItsCloseMovesOn() {
-        PremiumActivity.currentScreen = "Splash";
-        PremiumActivity premium = start(PremiumActivity.class, null);
-        assertNull(InterstitialAdManager.adConfig.current().pendingAd);
-
-        premium.getOnBackPressedDispatcher().onBackPressed();
-        idle(Duration.ofSeconds(2));
-        View close = premium.getWindow().getDecorView().findViewById(R.id.close);
-        assertNotNull("the in-house ad is on screen", close);
-        assertNull(nextStarted(premium));
-
-        idle(Duration.ofSeconds(10));
-        close.performClick();
-        idle(Duration.ofSeconds(1));
-        assertNull("the ad is removed", premium.getWindow().getDecorView().findViewById(R.id.close));
-        assertNotNull("the splash flow moves on", nextStarted(premium));
     }
 }

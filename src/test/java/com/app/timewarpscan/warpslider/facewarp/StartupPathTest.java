@@ -168,7 +168,7 @@ public class StartupPathTest {
         assertTrue(settings.isFinishing());
     }
 
-    /** Premium opened from the splash; its close control runs the splash-path flow up to the next screen. */
+    /** Premium opened from the splash; its close control runs the splash-path flow, with its in-house ad, up to the next screen. */
     private PremiumActivity closePremiumFromSplash() {
         PremiumActivity.currentScreen = "Splash";
         PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class).setup().get();
@@ -176,11 +176,14 @@ public class StartupPathTest {
         assertEquals(View.VISIBLE, premium.binding.redEye.getVisibility());
         premium.binding.redEye.performClick();
         idle(5);
-        // No interstitial was preloaded on the splash path, so the in-house ad stands in; its close moves on.
+        // No interstitial was preloaded on the splash path, so the in-house ad stands in; only its close moves on.
+        assertNull(app.ads.InterstitialAdManager.adConfig.current().pendingAd);
         View close = premium.getWindow().getDecorView().findViewById(R.id.close);
         assertNotNull(close);
+        assertNull(shadowOf(premium).peekNextStartedActivity());
         close.performClick();
         idle(5);
+        assertNull("the in-house ad is removed", premium.getWindow().getDecorView().findViewById(R.id.close));
         return premium;
     }
 
