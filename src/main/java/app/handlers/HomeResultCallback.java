@@ -49,11 +49,11 @@ public final class HomeResultCallback implements Callback1 {
                     UpdateInfo info = (UpdateInfo) value;
                     // An update is available: use the first update type that is allowed.
                     try {
-                    if (info.availability == 2 && info.getIntent(UpdateOptions.of(0)) != null) {
-                        activity.startInAppUpdate(info, 0);
-                    } else if (info.availability == 2 && info.getIntent(UpdateOptions.of(1)) != null) {
-                        activity.startInAppUpdate(info, 1);
-                    }
+                        if (info.availability == 2 && info.getIntent(UpdateOptions.of(0)) != null) {
+                            activity.startInAppUpdate(info, 0);
+                        } else if (info.availability == 2 && info.getIntent(UpdateOptions.of(1)) != null) {
+                            activity.startInAppUpdate(info, 1);
+                        }
                     } catch (android.content.IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
