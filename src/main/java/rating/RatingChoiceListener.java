@@ -7,27 +7,27 @@ import android.view.View;
 
 import functions.Callback1;
 
-/** "Rate" (rated true) or "Later" of RatingDialog, as a button or a dialog button; holder[0] is read at the click. */
+/** "Rate" (rated true) or "Later" of RatingDialog: a button of the given dialog, or a dialog button of its own dialog. */
 public final class RatingChoiceListener implements View.OnClickListener, DialogInterface.OnClickListener {
     public final Activity activity;
-    public final Dialog[] holder;
+    public final Dialog dialog;
     public final Callback1 onResult;
     public final boolean rated;
 
-    public RatingChoiceListener(Activity activity, Dialog[] holder, Callback1 onResult, boolean rated) {
+    public RatingChoiceListener(Activity activity, Dialog dialog, Callback1 onResult, boolean rated) {
         this.activity = activity;
-        this.holder = holder;
+        this.dialog = dialog;
         this.onResult = onResult;
         this.rated = rated;
     }
 
     @Override
     public void onClick(View view) {
-        RatingDialog.finish(activity, holder[0], onResult, rated);
+        RatingDialog.finish(activity, dialog, onResult, rated);
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int which) {
-        RatingDialog.finish(activity, holder[0], onResult, rated);
+    public void onClick(DialogInterface clicked, int which) {
+        RatingDialog.finish(activity, clicked, onResult, rated);
     }
 }

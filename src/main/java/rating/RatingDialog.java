@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -55,10 +56,10 @@ public final class RatingDialog {
         Dialog shown = new Dialog(activity);
         Button rate = new Button(activity);
         rate.setText("Rate");
-        rate.setOnClickListener(new RatingChoiceListener(activity, new Dialog[]{shown}, onResult, true));
+        rate.setOnClickListener(new RatingChoiceListener(activity, shown, onResult, true));
         Button later = new Button(activity);
         later.setText("Later");
-        later.setOnClickListener(new RatingChoiceListener(activity, new Dialog[]{shown}, onResult, false));
+        later.setOnClickListener(new RatingChoiceListener(activity, shown, onResult, false));
         content.addView(rate);
         content.addView(later);
         shown.setContentView(content);
@@ -68,19 +69,18 @@ public final class RatingDialog {
     }
 
     public static void showDefault(Callback1 onResult, Activity activity) {
-        AlertDialog[] holder = new AlertDialog[1];
-        holder[0] = new AlertDialog.Builder(activity)
+        AlertDialog shown = new AlertDialog.Builder(activity)
                 .setTitle("Rate this app")
                 .setMessage("If you enjoy the app, please rate it in the store.")
-                .setPositiveButton("Rate", new RatingChoiceListener(activity, holder, onResult, true))
-                .setNegativeButton("Later", new RatingChoiceListener(activity, holder, onResult, false))
+                .setPositiveButton("Rate", new RatingChoiceListener(activity, null, onResult, true))
+                .setNegativeButton("Later", new RatingChoiceListener(activity, null, onResult, false))
                 .setCancelable(false)
                 .create();
-        dialog = holder[0];
-        holder[0].show();
+        dialog = shown;
+        shown.show();
     }
 
-    static void finish(Activity activity, Dialog shown, Callback1 onResult, boolean rated) {
+    static void finish(Activity activity, DialogInterface shown, Callback1 onResult, boolean rated) {
         shown.dismiss();
         if (rated) {
             String page = "details?id=" + activity.getPackageName();
