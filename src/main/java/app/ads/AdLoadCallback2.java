@@ -12,11 +12,14 @@ import interstitial.InterstitialAd;
 
 /**
  * The one-argument constructor gives mode 0, which stores a loaded ad in readyAd. The
- * three-argument constructor gives mode 1, which stores it in pendingAd for the splash flow.
+ * three-argument constructor gives mode 1, which stores it in pendingAd for the splash flow and
+ * then runs the splash's first hook on load, or its second on failure.
  */
 public final class AdLoadCallback2 extends LoadCallback {
     public final int mode;
     public final InterstitialAdManager manager;
+    public exec.CompletionHook onLoadedHook;
+    public exec.CompletionHook onFailedHook;
 
     public AdLoadCallback2(InterstitialAdManager manager) {
         super();
@@ -39,6 +42,7 @@ public final class AdLoadCallback2 extends LoadCallback {
                 interstitialAdManager.loadingMessage = "Splash Ad Loading Failed Error: " + (String) error.message;
                 interstitialAdManager.isRequesting = false;
                 boolean splashHide = SplashActivity.adsHidden;
+                this.onFailedHook.invoke();
                 break;
         }
     }
@@ -65,6 +69,7 @@ public final class AdLoadCallback2 extends LoadCallback {
                 interstitialAdManager.isRequesting = false;
                 interstitialAdManager.pendingAd = interstitialAd2;
                 boolean splashHide = SplashActivity.adsHidden;
+                this.onLoadedHook.invoke();
                 break;
         }
     }
@@ -73,5 +78,7 @@ public final class AdLoadCallback2 extends LoadCallback {
         super();
         this.mode = 1;
         this.manager = manager;
+        this.onLoadedHook = first;
+        this.onFailedHook = second;
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.admob.inhouseads.data.InHouseModel;
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
@@ -99,6 +100,19 @@ public class StartupPathTest {
     public void secondStartLeadsFromPremiumStraightToHome() {
         prefs().edit().putBoolean("LANGUAGE_CHECK_KEY", true).commit();
         assertNextIs(closePremiumFromSplash(), HomeActivity.class);
+    }
+
+    @Test
+    public void anInHouseAdOfAnUnknownTypeIsSkippedToTheNextScreen() {
+        AppController.inHouseModel = new InHouseModel(true, "Other", "https://example.org/app", "", "Title", "Headline",
+                "One", "Two", 0, "left", true, "9");
+        PremiumActivity.currentScreen = "Splash";
+        PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class).setup().get();
+        idle(5);
+        premium.binding.redEye.performClick();
+        idle(5);
+        assertNull(premium.getWindow().getDecorView().findViewById(R.id.close));
+        assertNextIs(premium, LanguageSelection.class);
     }
 
     @Test

@@ -271,11 +271,12 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                 ArgChecks.throwUninitialized("imageAnalysis");
                 throw null;
             }
-            // A failed bind is swallowed. camera then keeps whatever value it held before this
+            // A failed bind is logged. camera then keeps whatever value it held before this
             // call, which stays null if no earlier bind succeeded.
             this.camera = (BoundCamera) cameraProvider.bind(this, selector, boundPreview, imageAnalysisUseCase2);
         } catch (Exception e2) {
             // A failed binding leaves the camera unset
+            Log.e(this.logTag, "bindPreview: use case binding failed", e2);
         }
         PreviewUseCase previewUseCase2 = this.preview;
         if (previewUseCase2 != null) {
