@@ -341,6 +341,8 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
     public void onClick(View v) {
         h_2.c(v);
         this.pendingClick = v;
+        // Each tap replaces an earlier gallery tap that is still waiting for permissions.
+        this.pendingGalleryOpen = 0;
         int clickedViewId = v.getId();
 
         String[] permissions;

@@ -1116,9 +1116,12 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
 
     @Override
     public final void onDestroy() {
-        // super.onDestroy runs first. Any failure while detaching the analyzer is only logged, so
-        // destruction still completes.
+        // super.onDestroy runs first, then a scan still running stops. Any failure while detaching
+        // the analyzer is only logged, so destruction still completes.
         super.onDestroy();
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
         try {
             ImageAnalysisUseCase imageAnalysisUseCase = this.imageAnalysis;
             if (imageAnalysisUseCase == null) {

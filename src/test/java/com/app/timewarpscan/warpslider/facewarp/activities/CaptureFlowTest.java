@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -137,6 +138,22 @@ public class CaptureFlowTest {
     }
 
     @Test
+    public void aDeniedGalleryTapDoesNotTakeThePlaceOfTheModeTappedNext() {
+        shadowOf(app).denyPermissions(HomeActivity.REQUIRED_PERMISSIONS);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        home.findViewById(R.id.galleryLayout).performClick();
+        answerPermissions(home, PackageManager.PERMISSION_DENIED);
+        answerPermissions(home, PackageManager.PERMISSION_DENIED);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle(0);
+        controller.windowFocusChanged(true);
+        home.findViewById(R.id.verticalLayout).performClick();
+        answerPermissions(home, PackageManager.PERMISSION_GRANTED);
+        assertEquals(LatestTimeWarpActivity.class.getName(), nextStarted(home, 3000).getComponent().getClassName());
+    }
+
+    @Test
     public void theCaptureScreenAsksForThePermissionsAndADenialLeadsToTheAppSettings() {
         shadowOf(app).denyPermissions(LatestTimeWarpActivity.REQUIRED_PERMISSIONS);
         LatestTimeWarpActivity activity = capture();
@@ -150,8 +167,10 @@ public class CaptureFlowTest {
     }
 
     @Test
-    public void theTimerTabCountsDownTheStoredSecondsBeforeTheScan() {
-        LatestTimeWarpActivity activity = capture();
+    public void theTimerTabCountsDownTheStoredSecondsBeforeTheScanAndLeavingStopsTheScan() {
+        ActivityController<LatestTimeWarpActivity> controller = Robolectric.buildActivity(LatestTimeWarpActivity.class,
+                new Intent(app, LatestTimeWarpActivity.class).putExtra("img_vertical", 1)).setup();
+        LatestTimeWarpActivity activity = controller.get();
         activity.binding.timerSeekBar.setProgress(3);
         activity.binding.rightTabText.performClick();
         activity.binding.shutterButton.performClick();
@@ -160,7 +179,17 @@ public class CaptureFlowTest {
         assertEquals("1", ((TextView) activity.findViewById(R.id.countdownText)).getText().toString());
         idle(200);
         assertTrue(activity.isCapturing);
-        activity.timer.cancel();
+        controller.pause().stop().destroy();
+        try {
+            activity.timer.schedule(new java.util.TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, 1);
+            fail("the scan timer outlives the screen");
+        } catch (IllegalStateException stopped) {
+            // A cancelled timer takes no task.
+        }
     }
 
     @Test
