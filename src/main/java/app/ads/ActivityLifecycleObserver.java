@@ -25,7 +25,7 @@ public final class ActivityLifecycleObserver implements DefaultLifecycleObserver
         switch (this.mode) {
             case 0:
                 // Admob Interstitial Ad
-                checks.ArgChecks.checkNotNull("owner", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 InterstitialAdManager ad = (InterstitialAdManager) this.target;
                 ad.showLoading = true;
                 Activity activity = ad.lastActivity;
@@ -44,7 +44,7 @@ public final class ActivityLifecycleObserver implements DefaultLifecycleObserver
                 Log.d("Activityisresumed", "Resumed");
                 break;
             default:
-                checks.ArgChecks.checkNotNull("owner", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 AppFlags alternateAd = (AppFlags) this.target;
                 alternateAd.showLoading = true;
                 Activity activity2 = alternateAd.lastActivity;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.Bo;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -45,13 +45,13 @@ public final class AdLoadCallback extends AdEventListener {
                 // On load, the parent and ad layouts become VISIBLE (0) and the loading
                 // placeholder becomes GONE (8). Each layout property throws if it was never
                 // initialized.
-                if (view == null) { ArgChecks.throwUninitializedProperty("adsParentLayout"); throw null; }
+                if (view == null) { Intrinsics.throwUninitializedPropertyAccessException("adsParentLayout"); throw null; }
                 view.setVisibility(0);
                 View view2 = holder.adsLayout;
-                if (view2 == null) { ArgChecks.throwUninitializedProperty("adsLayout"); throw null; }
+                if (view2 == null) { Intrinsics.throwUninitializedPropertyAccessException("adsLayout"); throw null; }
                 view2.setVisibility(0);
                 View view3 = holder.loadingLayout;
-                if (view3 == null) { ArgChecks.throwUninitializedProperty("loadingLayout"); throw null; }
+                if (view3 == null) { Intrinsics.throwUninitializedPropertyAccessException("loadingLayout"); throw null; }
                 view3.setVisibility(8);
                 return;
             }

@@ -54,7 +54,7 @@ public final class AdLoadCallback2 extends LoadCallback {
             case 0 :
                 InterstitialAd interstitialAd1 = (InterstitialAd) interstitialAd;
                 // A null ad fails this check before any manager state is changed.
-                checks.ArgChecks.checkNotNull("interstitialAd", interstitialAd1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAd1, "interstitialAd");
                 interstitialAdManager.isRequesting = false;
                 interstitialAdManager.readyAd = interstitialAd1;
                 interstitialAdManager.loadingMessage = "Inside Ad Loaded";
@@ -64,7 +64,7 @@ public final class AdLoadCallback2 extends LoadCallback {
                 InterstitialAd interstitialAd2 = (InterstitialAd) interstitialAd;
                 // Same null check for the splash ad, made before pendingAd or any other state is
                 // replaced.
-                checks.ArgChecks.checkNotNull("interstitialAd", interstitialAd2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
                 interstitialAdManager.loadingMessage = "Splash Ad Loaded";
                 interstitialAdManager.isRequesting = false;
                 interstitialAdManager.pendingAd = interstitialAd2;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.H1_2;
 import com.google.android.gms.internal.play_billing.p0_2;
 import com.google.firebase.perf.session.SessionManager;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -199,7 +199,7 @@ public final class AdTaskRunnable implements Runnable {
                             break;
                         }
                         match = iterator.next();
-                    } while (!ArgChecks.areEqual(((camerastate.CameraEntry) match).getId(), id));
+                    } while (!Intrinsics.areEqual(((camerastate.CameraEntry) match).getId(), id));
                     camerastate.CameraEntry entry = (camerastate.CameraEntry) match;
                     if (entry != null) {
                         androidx.lifecycle.D_2 stateData = entry.getStateData();

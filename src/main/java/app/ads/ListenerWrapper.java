@@ -12,7 +12,7 @@ public final class ListenerWrapper implements app.functions.Action1 {
 
     @Override
     public Object invoke(Object it) {
-        checks.ArgChecks.checkNotNull("it", it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         delegate.invoke(it);
         return lang.UnitValue.INSTANCE;
     }

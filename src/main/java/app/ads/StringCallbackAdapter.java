@@ -18,11 +18,11 @@ public final class StringCallbackAdapter implements app.functions.Action1 {
         String value = (String) it;
         switch (this.mode) {
             case 0:
-                checks.ArgChecks.checkNotNull("it", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.delegate.invoke(value);
                 return lang.UnitValue.INSTANCE;
             default:
-                checks.ArgChecks.checkNotNull("it", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.delegate.invoke(value);
                 return lang.UnitValue.INSTANCE;
         }

@@ -24,22 +24,22 @@ public final class ValueMapper implements app.functions.Action1 {
         lang.UnitValue unit = lang.UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
-                checks.ArgChecks.checkNotNull("it", (String) it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 return unit;
             case 1:
-                checks.ArgChecks.checkNotNull("it", (String) it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 return unit;
             case 2:
-                checks.ArgChecks.checkNotNull("it", (FrameInfo) it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FrameInfo) it, "it");
                 return unit;
             case 3:
-                checks.ArgChecks.checkNotNull("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 random.RandomSource.DEFAULT.getClass();
                 // The bound 2147418112 plus the offset 65536 gives results from 65536 up to
                 // 2147483647, so the value is never below 65536.
                 return random.RandomSource.platform.javaRandom().nextInt(2147418112) + 65536;
             case 4:
-                checks.ArgChecks.checkNotNull("<unused var>", (lang.UnitValue) it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((lang.UnitValue) it, "<unused var>");
                 return Boolean.TRUE;
             case 5:
                 context.ContextElement element = (context.ContextElement) it;
@@ -49,11 +49,11 @@ public final class ValueMapper implements app.functions.Action1 {
                 // joined recursively inside brackets. Anything else becomes String.valueOf.
                 return it instanceof Object[] ? collections.ArrayUtils.joinToString((Object[]) it, "[", "]", new ValueMapper(6), 25) : String.valueOf(it);
             case 7:
-                checks.ArgChecks.checkNotNull("it", (List) it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) it, "it");
                 return unit;
             case 8:
                 ValueHolder holder = (ValueHolder) it;
-                checks.ArgChecks.checkNotNull("it", holder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "it");
                 return holder.held;
             case 9:
                 ((Boolean) it).booleanValue();

@@ -117,7 +117,7 @@ import parsing.ContextHolder;
 import parsing.SettingsParser;
 import taskutil.TaskResults;
 import registry.SharedRegistry;
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import inputcontent.PlatformContentInfo;
 import backends.CreationContext;
 import packages.PackageManagers;
@@ -201,7 +201,7 @@ public class UniversalDelegate implements CameraImageReader, GuardedAction, Imag
      */
     public UniversalDelegate(Config config) {
         this.kind = 2;
-        ArgChecks.requireNotNull("config", config);
+        Intrinsics.checkNotNullParameter(config, "config");
         this.delegate = config;
     }
 

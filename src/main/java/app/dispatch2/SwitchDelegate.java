@@ -98,6 +98,7 @@ import json.JsonEscapes;
 import keyframes.KeyframeValue;
 
 import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import langsupport.ResultRef;
 
 import lazy.LazyValue;
@@ -489,12 +490,12 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
      */
     public SpecResult getSuggestedStreamSpecs(int cameraMode, CameraInfoImpl cameraInfo, ArrayList newUseCases,
             ArrayList attachedUseCases, CameraConfig cameraConfig, Range targetFrameRate, boolean isFeatureComboInvocation) {
-        ArgChecks.notNullParam("cameraInfoInternal", cameraInfo);
-        ArgChecks.notNullParam("cameraConfig", cameraConfig);
-        ArgChecks.notNullParam("targetFrameRate", targetFrameRate);
+        Intrinsics.checkNotNullParameter(cameraInfo, "cameraInfoInternal");
+        Intrinsics.checkNotNullParameter(cameraConfig, "cameraConfig");
+        Intrinsics.checkNotNullParameter(targetFrameRate, "targetFrameRate");
         ArrayList attachedSurfaces = new ArrayList<>();
         String cameraId = cameraInfo.getCameraId();
-        ArgChecks.notNullValue("getCameraId(...)", cameraId);
+        Intrinsics.checkNotNullExpressionValue(cameraId, "getCameraId(...)");
         Map attachedSpecs = new LinkedHashMap<>();
         Map surfaceToUseCase = new LinkedHashMap<>();
         // Every attached use case must already carry a stream spec and a surface resolution, or
@@ -528,7 +529,7 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
             SurfaceSlot surfaceSlot = combination.transformSurfaceConfig(cameraMode, inputFormat, resolution, colorSpec);
             int imageFormat = useCase.currentConfig.getInputFormat();
             Size surfaceSize = useCase.attachedSurfaceResolution();
-            ArgChecks.notNull(surfaceSize);
+            Intrinsics.checkNotNull(surfaceSize);
             DynamicRangeProfile dynamicRange = streamSpec.dynamicRange;
             ArrayList captureTypes = new ArrayList<>();
             if (useCase instanceof SharedUseCase) {
@@ -549,7 +550,7 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
             Objects.requireNonNull(strict);
             boolean strictFrameRate = strict;
             Size configSize = useCase.attachedSurfaceResolution();
-            ArgChecks.notNull(configSize);
+            Intrinsics.checkNotNull(configSize);
             int sizeClass = useCase.currentConfig.classifySize(configSize);
             StreamInfo info = new StreamInfo(surfaceSlot, imageFormat, surfaceSize, dynamicRange, captureTypes,
                     implementationOptions, sessionType, frameRate, strictFrameRate, sizeClass);
@@ -562,14 +563,14 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
         // to its use case. Both are used at the end to map results back.
         Pair pair = new Pair<>(attachedSpecs, surfaceToUseCase);
         Object second = pair.second;
-        ArgChecks.notNullValue("second", second);
+        Intrinsics.checkNotNullExpressionValue(second, "second");
         Map surfaceMap = (Map) second;
         SpecsProvider defaultSpecs = SpecsOptions.DEFAULT;
         HashMap resolvedSizes = SizeResolver.resolveSizes(newUseCases,
                 (SpecsOptions) cameraConfig.retrieveOption(OptionsKeys.SPECS_OPTION, defaultSpecs), (CameraHandle) this.extra,
                 targetFrameRate);
         String newCameraId = cameraInfo.getCameraId();
-        ArgChecks.notNullValue("getCameraId(...)", newCameraId);
+        Intrinsics.checkNotNullExpressionValue(newCameraId, "getCameraId(...)");
         Map specs = new LinkedHashMap<>();
         int maxFrameRate;
         if (!newUseCases.isEmpty()) {
@@ -591,7 +592,7 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
                 }
                 ResolvedSize sizes = (ResolvedSize) resolved;
                 UseCaseConfig merged = useCase.mergeConfigs(cameraInfo, sizes.extendedConfig, sizes.defaultConfig);
-                ArgChecks.notNullValue("mergeConfigs(...)", merged);
+                Intrinsics.checkNotNullExpressionValue(merged, "mergeConfigs(...)");
                 configToUseCase.put(merged, useCase);
                 configToSizes.put(merged, mapper.supportedSizesFor(merged));
             }
@@ -640,7 +641,7 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
 
             Range defaultFpsRange = HighSpeedResolver.DEFAULT_FPS_RANGE;
             Collection newConfigs = (Collection) configToSizes.keySet();
-            ArgChecks.notNullParam("newUseCaseConfigs", newConfigs);
+            Intrinsics.checkNotNullParameter(newConfigs, "newUseCaseConfigs");
             ArrayList sessionTypes = new ArrayList<>(Sizes.sizeOf(existingSurfaces));
             for (StreamInfo info : (ArrayList<StreamInfo>) existingSurfaces) {
                 sessionTypes.add(Integer.valueOf(info.sessionType));
@@ -774,16 +775,16 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
             // surfaces and then over new configs in priority order. The order matters because each
             // merge sees the previous result.
             Range frameRate = StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED;
-            ArgChecks.notNullValue("FRAME_RATE_RANGE_UNSPECIFIED", frameRate);
+            Intrinsics.checkNotNullExpressionValue(frameRate, "FRAME_RATE_RANGE_UNSPECIFIED");
             for (StreamInfo info : (ArrayList<StreamInfo>) existingSurfaces) {
                 Range target = info.targetFrameRate;
-                ArgChecks.notNullValue("getTargetFrameRate(...)", target);
+                Intrinsics.checkNotNullExpressionValue(target, "getTargetFrameRate(...)");
                 frameRate = SurfaceCombination.mergeFrameRates(target, frameRate, isStrict);
             }
             for (Number index : (ArrayList<Number>) priorityOrder) {
                 UseCaseConfig config = (UseCaseConfig) configList.get(index.intValue());
                 Range target = (Range) config.retrieve(UseCaseConfig.TARGET_FRAME_RATE, StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED);
-                ArgChecks.notNull(target);
+                Intrinsics.checkNotNull(target);
                 frameRate = SurfaceCombination.mergeFrameRates(target, frameRate, isStrict);
             }
 
@@ -797,7 +798,7 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
             if (previewStabilization && !combination.previewStabilizationSupported && isFeatureComboInvocation) {
                 throw new IllegalArgumentException("Preview stabilization is not supported by the camera.");
             }
-            ArgChecks.notNull(frameRate);
+            Intrinsics.checkNotNull(frameRate);
 
             // A single 10-bit resolved dynamic range makes the whole request 10-bit.
             int bitDepth = 8;
@@ -908,7 +909,7 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
         }
 
         Object first = pair.first;
-        ArgChecks.notNullValue("first", first);
+        Intrinsics.checkNotNullExpressionValue(first, "first");
         LinkedHashMap allSpecs = MapUtils.merge((Map) first, specs);
         return new SpecResult(maxFrameRate, allSpecs);
     }

@@ -24,7 +24,7 @@ import app.ads.AppFlags;
 import common.DecorViewHolder;
 import functions.OneArgFunction;
 import lang.UnitValue;
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectHolder;
 import app.inhouse.ads.InHouseAdTask;
 
@@ -77,7 +77,7 @@ public final class PremiumEventHandler implements OneArgFunction {
                     // Use the remote model unless it is missing or has no destination.
                     ObjectHolder modelHolder = new ObjectHolder();
                     modelHolder.value = inHouseModel;
-                    if (inHouseModel == null || ArgChecks.areEqual(inHouseModel.getDestination_url(), "")) {
+                    if (inHouseModel == null || Intrinsics.areEqual(inHouseModel.getDestination_url(), "")) {
                         modelHolder.value = fallbackModel;
                     }
                     InHouseModel chosenModel = (InHouseModel) modelHolder.value;
@@ -88,7 +88,7 @@ public final class PremiumEventHandler implements OneArgFunction {
                     } else {
                         InHouseModel currentModel = (InHouseModel) modelHolder.value;
                         View adView = null;
-                        if (ArgChecks.areEqual(currentModel != null ? currentModel.getDestination_url() : null, "")) {
+                        if (Intrinsics.areEqual(currentModel != null ? currentModel.getDestination_url() : null, "")) {
                             onSkip.invoke();
                         } else if (!com.bumptech.glide.e_2.f) {
                             com.bumptech.glide.e_2.f = true;
@@ -168,11 +168,11 @@ public final class PremiumEventHandler implements OneArgFunction {
                 }
                 return unitValue;
             default:
-                // The cast fails for a non-String. checkParameter rejects null before anything is
+                // The cast fails for a non-String. checkNotNullParameter rejects null before anything is
                 // logged.
                 String eventName = (String) obj;
                 String currentScreen = PremiumActivity.currentScreen;
-                ArgChecks.checkParameter("eventName", eventName);
+                Intrinsics.checkNotNullParameter(eventName, "eventName");
                 EventLogger.logEvent(premiumActivity, eventName);
                 return unitValue;
         }

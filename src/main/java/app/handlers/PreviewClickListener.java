@@ -17,7 +17,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 import java.io.File;
 import java.util.Objects;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for PreviewActivity. caseIndex 0 goes back, 1 opens the delete dialog, and any
@@ -72,7 +72,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                         return;
                     }
                     // A null mediaPath ends in an exception reported under the name photoURI.
-                    ArgChecks.throwUninitialized("photoURI");
+                    Intrinsics.throwUninitializedPropertyAccessException("photoURI");
                     throw null;
                 }
                 return;
@@ -94,7 +94,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                             previewActivity.startActivity(Intent.createChooser(intent, "Share by using"));
                             return;
                         }
-                        ArgChecks.throwUninitialized("photoURI");
+                        Intrinsics.throwUninitializedPropertyAccessException("photoURI");
                         throw null;
                     } catch (RuntimeException e) {
                         // Only RuntimeExceptions are caught, and they are only logged. The

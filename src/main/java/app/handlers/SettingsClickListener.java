@@ -23,7 +23,7 @@ import adloader.AdLoader;
 import common.ConsentRetryTask;
 import consent.ConsentParams;
 import databinding.SettingsBinding;
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextFormat;
 
 /**
@@ -145,7 +145,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     ((MaterialCardView) binding.freeUserCard).setVisibility(8);
                     return;
                 } else {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

@@ -19,7 +19,7 @@ import app.handlers.PremiumEventHandler
 import backends.DefaultBackend
 import callbacks.ScheduleCallback
 import capture.CaptureCallbackRelay
-import checks.ArgChecks
+import kotlin.jvm.internal.Intrinsics
 import checks.HexDigits
 import com.admob.inhouseads.data.InHouseModel
 import com.app.timewarpscan.warpslider.facewarp.R
@@ -308,7 +308,7 @@ class InHouseAdTask(
                         val inHouseModel = adHolder.value as InHouseModel
                         val activity = thirdArg as Activity
                         val context = iconView.context
-                        ArgChecks.checkNotNull("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).", context)
+                        Intrinsics.checkNotNullParameter(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).")
                         val lookup = com.bumptech.glide.b_2.a(context).o0
                         val hexDigits = HexDigits.digits
                         // Off the main thread the application context is used; otherwise the closest
@@ -317,7 +317,7 @@ class InHouseAdTask(
                         if (Looper.myLooper() != Looper.getMainLooper()) {
                             requestManager = lookup.getForContext(iconView.context.applicationContext)
                         } else {
-                            ArgChecks.checkNotNull("Unable to obtain a request manager for a view without a Context", iconView.context)
+                            Intrinsics.checkNotNullParameter(iconView.context, "Unable to obtain a request manager for a view without a Context")
                             val hostActivity = RequestManagerLookup.findActivity(iconView.context)
                             if (hostActivity == null) {
                                 requestManager = lookup.getForContext(iconView.context.applicationContext)
@@ -345,7 +345,7 @@ class InHouseAdTask(
                                 }
                                 viewFragments.clear()
                                 if (fragment != null) {
-                                    ArgChecks.checkNotNull("You cannot start a load on a fragment before it is attached or after it is destroyed", fragment.requireHostContext())
+                                    Intrinsics.checkNotNullParameter(fragment.requireHostContext(), "You cannot start a load on a fragment before it is attached or after it is destroyed")
                                     if (Looper.myLooper() != Looper.getMainLooper()) {
                                         requestManager = lookup.getForContext(fragment.requireHostContext().applicationContext)
                                     } else {

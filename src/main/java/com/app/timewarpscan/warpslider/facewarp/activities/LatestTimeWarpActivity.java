@@ -51,7 +51,7 @@ import chains.Chains;
 import chains.ResultChain;
 import chains.TransformedChain;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.DeviceContext;
 import compat.DeviceIds;
@@ -202,16 +202,16 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
         int newWidth = bitmap1.getWidth();
         int newHeight = bitmap1.getHeight();
         Bitmap.Config config = bitmap1.getConfig();
-        ArgChecks.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         Bitmap newBitmap = Bitmap.createBitmap(newWidth, newHeight, config);
-        ArgChecks.checkNotNullValue("createBitmap(...)", newBitmap);
+        Intrinsics.checkNotNullExpressionValue(newBitmap, "createBitmap(...)");
         Canvas newCanvas = new Canvas(newBitmap);
         new Paint().setColor(-1);
         Matrix matrix2 = new Matrix();
         // bitmap1 is drawn first with an identity matrix, unscaled at the origin, so bitmap2
         // appears on top of it.
         newCanvas.drawBitmap(bitmap1, matrix2, null);
-        ArgChecks.checkNotNull(bitmap2);
+        Intrinsics.checkNotNull(bitmap2);
         // bitmap2 is drawn at the top-left corner, so any part of it outside bitmap1's bounds is
         // cut off.
         newCanvas.drawBitmap(bitmap2, 0.0f, 0.0f, null);
@@ -235,7 +235,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
         LinkedHashSet requireLensFacing = new LinkedHashSet();
         AppPreferences appPreferences = this.preference;
         if (appPreferences == null) {
-            ArgChecks.throwUninitialized("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         // The lens-facing value comes from preferences and defaults to 0. A stored -1 fails the
@@ -262,13 +262,13 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
         try {
             CameraSelector selector = this.cameraSelector;
             if (selector == null) {
-                ArgChecks.throwUninitialized("cameraSelector");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraSelector");
                 throw null;
             }
             PreviewUseCase boundPreview = this.preview;
             ImageAnalysisUseCase imageAnalysisUseCase2 = this.imageAnalysis;
             if (imageAnalysisUseCase2 == null) {
-                ArgChecks.throwUninitialized("imageAnalysis");
+                Intrinsics.throwUninitializedPropertyAccessException("imageAnalysis");
                 throw null;
             }
             // A failed bind is logged. camera then keeps whatever value it held before this
@@ -286,7 +286,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                 // bind failed, as long as a preview use case exists.
                 previewUseCase2.setSurfaceProvider(activityBinding.previewView.getSurfaceProvider());
             } else {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -302,7 +302,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                     if (cameraControl != null) {
                         AppPreferences appPreferences2 = this.preference;
                         if (appPreferences2 == null) {
-                            ArgChecks.throwUninitialized("preference");
+                            Intrinsics.throwUninitializedPropertyAccessException("preference");
                             throw null;
                         }
                         ((CameraControlImpl) cameraControl).enableTorch(((SharedPreferences) appPreferences2.store).getBoolean("isFlashLight", false));
@@ -343,28 +343,28 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                                         activityBinding8.adjustButton.setBackgroundColor(backgroundColor3);
                                         return;
                                     }
-                                    ArgChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ArgChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ArgChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ArgChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -400,16 +400,16 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                             activityBinding4.rightTabText.setTextColor(textColor2);
                             return;
                         }
-                        ArgChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ActivityBinding activityBinding5 = this.binding;
@@ -430,23 +430,23 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                         activityBinding8.rightTabText.setTextColor(textColor4);
                         return;
                     }
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ArgChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public final void updateModeButtons() {
         AppPreferences appPreferences = this.preference;
         if (appPreferences == null) {
-            ArgChecks.throwUninitialized("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         } else if (appPreferences.isHorizontal()) {
             ActivityBinding activityBinding = this.binding;
@@ -467,16 +467,16 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                             activityBinding4.verticalText.setTextColor(textColor2);
                             return;
                         }
-                        ArgChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             ActivityBinding activityBinding5 = this.binding;
@@ -497,16 +497,16 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                             activityBinding8.verticalText.setTextColor(textColor4);
                             return;
                         }
-                        ArgChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -520,7 +520,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
             if (this.currentResolution == previewHeight) {
                 AppPreferences appPreferences = this.preference;
                 if (appPreferences == null) {
-                    ArgChecks.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 if (!appPreferences.isHorizontal()) {
@@ -530,7 +530,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
             if (this.currentResolution == previewWidth) {
                 AppPreferences appPreferences = this.preference;
                 if (appPreferences == null) {
-                    ArgChecks.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 if (appPreferences.isHorizontal()) {
@@ -548,7 +548,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                 this.isCapturing = false;
                 return;
             }
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ActivityBinding activityBinding2 = this.binding;
@@ -561,10 +561,10 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                 this.isCapturing = false;
                 return;
             }
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ArgChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -758,7 +758,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
             setContentView(rootLayout);
             ActivityBinding activityBinding = this.binding;
             if (activityBinding == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             FrameLayout root = activityBinding.root;
@@ -769,36 +769,36 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                 (this.dialog = new Dialog(this)).requestWindowFeature(1);
                 Dialog dialog2 = this.dialog;
                 if (dialog2 == null) {
-                    ArgChecks.throwUninitialized("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     throw null;
                 }
                 dialog2.setContentView(2131558564);
                 Dialog dialog3 = this.dialog;
                 if (dialog3 == null) {
-                    ArgChecks.throwUninitialized("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     throw null;
                 }
                 if (dialog3.getWindow() != null) {
                     Dialog dialog4 = this.dialog;
                     if (dialog4 == null) {
-                        ArgChecks.throwUninitialized("dialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("dialog");
                         throw null;
                     }
                     Window dialogWindow = dialog4.getWindow();
-                    ArgChecks.checkNotNull(dialogWindow);
+                    Intrinsics.checkNotNull(dialogWindow);
                     // A transparent window background leaves only the dialog layout visible.
                     dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
                 }
                 Dialog dialog5 = this.dialog;
                 if (dialog5 == null) {
-                    ArgChecks.throwUninitialized("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     throw null;
                 }
                 // The dialog cannot be dismissed by the user. It has to be closed from code.
                 dialog5.setCancelable(false);
                 Dialog dialog6 = this.dialog;
                 if (dialog6 == null) {
-                    ArgChecks.throwUninitialized("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     throw null;
                 }
                 this.progressBar = (RoundedProgressBar) dialog6.findViewById(2131362430);
@@ -818,7 +818,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
             this.switchButton.setOnClickListener(new ClickHandler(this, 12));
             PreviewView previewView = this.previewView;
             if (previewView == null) {
-                ArgChecks.throwUninitialized("previewView");
+                Intrinsics.throwUninitializedPropertyAccessException("previewView");
                 throw null;
             }
             previewView.setImplementationMode(RenderMode.COMPATIBLE);
@@ -901,19 +901,19 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
 
             ResultChain futureChain = this.cameraProviderFuture;
             if (futureChain == null) {
-                ArgChecks.throwUninitialized("cameraProviderFuture");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
                 throw null;
             }
             // This listener runs on the main executor once the provider future completes.
             futureChain.addListener(new InterstitialAdManager(this, 2), MainExecutor.get(this));
             ActivityBinding activityBinding2 = this.binding;
             if (activityBinding2 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppPreferences appPreferences = this.preference;
             if (appPreferences == null) {
-                ArgChecks.throwUninitialized("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             // The timer slider starts from the stored value and defaults to 2, the same as
@@ -921,25 +921,25 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
             activityBinding2.timerSeekBar.setProgress(((SharedPreferences) appPreferences.store).getInt("timerValue", 2));
             ActivityBinding activityBinding3 = this.binding;
             if (activityBinding3 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding3.timerSeekBar.setOnSeekBarChangeListener(new SeekBarHandler(this, 0));
             ActivityBinding activityBinding4 = this.binding;
             if (activityBinding4 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppPreferences appPreferences2 = this.preference;
             if (appPreferences2 == null) {
-                ArgChecks.throwUninitialized("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             activityBinding4.brightnessSeekBar.setProgress(((SharedPreferences) appPreferences2.store).getInt("brightnessValue", 50));
             WindowManager.LayoutParams lp = getWindow().getAttributes();
             AppPreferences appPreferences3 = this.preference;
             if (appPreferences3 == null) {
-                ArgChecks.throwUninitialized("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             // A stored brightness of 0 is raised to 0.01 so the window is never pinned to the
@@ -950,7 +950,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
             } else {
                 AppPreferences appPreferences4 = this.preference;
                 if (appPreferences4 == null) {
-                    ArgChecks.throwUninitialized("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 // Nothing here clamps the stored value, so the 0 to 1 range of screenBrightness
@@ -960,13 +960,13 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
             getWindow().setAttributes(lp);
             ActivityBinding activityBinding5 = this.binding;
             if (activityBinding5 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding5.brightnessSeekBar.setOnSeekBarChangeListener(new SeekBarHandler(this, 1));
             AppPreferences appPreferences5 = this.preference;
             if (appPreferences5 == null) {
-                ArgChecks.throwUninitialized("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             // The stored slider value is inverted into a delay, so a higher slider means a shorter
@@ -975,12 +975,12 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
             this.delayValue = 101 - ((SharedPreferences) appPreferences5.store).getInt("seekBarValue", 50);
             ActivityBinding activityBinding6 = this.binding;
             if (activityBinding6 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppPreferences appPreferences6 = this.preference;
             if (appPreferences6 == null) {
-                ArgChecks.throwUninitialized("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             // The delay slider shows the raw stored value, while delayValue holds its inverted
@@ -989,37 +989,37 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
             StringBuilder sb = new StringBuilder("initExtraLayout: ");
             AppPreferences appPreferences7 = this.preference;
             if (appPreferences7 == null) {
-                ArgChecks.throwUninitialized("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             Log.d(this.logTag, sb.append(((SharedPreferences) appPreferences7.store).getInt("seekBarValue", 50)).toString());
             ActivityBinding activityBinding7 = this.binding;
             if (activityBinding7 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding7.delaySeekBar.setOnSeekBarChangeListener(new SeekBarHandler(this, 2));
             ActivityBinding activityBinding8 = this.binding;
             if (activityBinding8 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding8.toolsButton.setOnClickListener(new ClickHandler(this, 5));
             ActivityBinding activityBinding9 = this.binding;
             if (activityBinding9 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding9.settingsButton.setOnClickListener(new ClickHandler(this, 7));
             ActivityBinding activityBinding10 = this.binding;
             if (activityBinding10 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding10.adjustButton.setOnClickListener(new ClickHandler(this, 8));
             AppPreferences appPreferences8 = this.preference;
             if (appPreferences8 == null) {
-                ArgChecks.throwUninitialized("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
             // camera is assigned only by bindCamera, which onCreate does not call directly. The
@@ -1029,7 +1029,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                 BoundCamera boundCamera = this.camera;
                 if (boundCamera != null && ((CameraInfoImpl) boundCamera.getCameraInfo()).characteristics.hasFlashUnit()) {
                     BoundCamera boundCamera2 = this.camera;
-                    ArgChecks.checkNotNull(boundCamera2);
+                    Intrinsics.checkNotNull(boundCamera2);
                     ((CameraControlImpl) boundCamera2.getCameraControl()).enableTorch(true);
                 }
                 // The tool bars are reset before the flash button gets its active background, so
@@ -1037,7 +1037,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                 resetLayout();
                 ActivityBinding activityBinding11 = this.binding;
                 if (activityBinding11 == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Drawable background = getDrawable(2131231181);
@@ -1046,12 +1046,12 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                 BoundCamera boundCamera3 = this.camera;
                 if (boundCamera3 != null && ((CameraInfoImpl) boundCamera3.getCameraInfo()).characteristics.hasFlashUnit()) {
                     BoundCamera boundCamera4 = this.camera;
-                    ArgChecks.checkNotNull(boundCamera4);
+                    Intrinsics.checkNotNull(boundCamera4);
                     ((CameraControlImpl) boundCamera4.getCameraControl()).enableTorch(false);
                 }
                 ActivityBinding activityBinding12 = this.binding;
                 if (activityBinding12 == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Drawable background2 = getDrawable(2131100657);
@@ -1059,50 +1059,50 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
             }
             ActivityBinding activityBinding13 = this.binding;
             if (activityBinding13 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding13.flashButton.setOnClickListener(new ClickHandler(this, 9));
             ActivityBinding activityBinding14 = this.binding;
             if (activityBinding14 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding14.menuButton.setOnClickListener(new ClickHandler(this, 10));
             updateModeButtons();
             ActivityBinding activityBinding15 = this.binding;
             if (activityBinding15 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding15.horizontalText.setOnClickListener(new ClickHandler(this, 0));
             ActivityBinding activityBinding16 = this.binding;
             if (activityBinding16 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding16.verticalText.setOnClickListener(new ClickHandler(this, 1));
             ActivityBinding activityBinding17 = this.binding;
             if (activityBinding17 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding17.headerButton.setOnClickListener(new ClickHandler(this, 2));
             ActivityBinding activityBinding18 = this.binding;
             if (activityBinding18 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding18.shutterButton.setOnClickListener(new ClickHandler(this, 3));
             ActivityBinding activityBinding19 = this.binding;
             if (activityBinding19 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding19.leftTabText.setOnClickListener(new ClickHandler(this, 4));
             ActivityBinding activityBinding20 = this.binding;
             if (activityBinding20 == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding20.rightTabText.setOnClickListener(new ClickHandler(this, 6));
@@ -1125,7 +1125,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
         try {
             ImageAnalysisUseCase imageAnalysisUseCase = this.imageAnalysis;
             if (imageAnalysisUseCase == null) {
-                ArgChecks.throwUninitialized("imageAnalysis");
+                Intrinsics.throwUninitializedPropertyAccessException("imageAnalysis");
                 throw null;
             }
             // Detaches the analyzer so no more frames are delivered
@@ -1150,8 +1150,8 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ArgChecks.checkNotNullParameter("permissions", permissions);
-        ArgChecks.checkNotNullParameter("grantResults", grantResults);
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // If any entry in grantResults is not 0, the user is sent to this app's system settings
         // page with a toast, and the camera is not bound. An empty grantResults array skips the
@@ -1163,7 +1163,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                 if (grantResults[i] != 0) {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     Uri uri = Uri.fromParts("package", getPackageName(), null);
-                    ArgChecks.checkNotNullValue("fromParts(...)", uri);
+                    Intrinsics.checkNotNullExpressionValue(uri, "fromParts(...)");
                     intent.setData(uri);
                     startActivity(intent);
                     // The toast appears together with the settings screen, and the method returns
@@ -1185,7 +1185,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                 }
                 return;
             }
-            ArgChecks.throwUninitialized("cameraProviderFuture");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
             throw null;
         }
     }
@@ -1234,16 +1234,16 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                             activityBinding4.verticalText.setTextColor(textColor2);
                             return;
                         }
-                        ArgChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (imgVertical == 1) {
             ActivityBinding activityBinding5 = this.binding;
@@ -1264,16 +1264,16 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                             activityBinding8.verticalText.setTextColor(textColor4);
                             return;
                         }
-                        ArgChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (videoHorizontal == 4) {
             ActivityBinding activityBinding9 = this.binding;
@@ -1294,16 +1294,16 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                             activityBinding12.verticalText.setTextColor(textColor6);
                             return;
                         }
-                        ArgChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (videoVertical == 3) {
             ActivityBinding activityBinding13 = this.binding;
@@ -1324,16 +1324,16 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                             activityBinding16.verticalText.setTextColor(textColor8);
                             return;
                         }
-                        ArgChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             Log.e("check_int_value", "No valid intent extra found");
@@ -1349,7 +1349,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
             // the same future.
             futureChain.addListener(new InterstitialAdManager(this, 3), MainExecutor.get(this));
         } else {
-            ArgChecks.throwUninitialized("cameraProviderFuture");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
             throw null;
         }
     }

@@ -67,7 +67,7 @@ import insetlisteners.InsetsCallback;
 
 import analytics.EventLogger;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.DelayedViewTask;
 
@@ -102,14 +102,14 @@ public final class PremiumActivity extends BaseActivity {
     public final void navigateToNextActivity() {
         AppPreferences appPreferences = this.preferenceManager;
         if (appPreferences == null) {
-            ArgChecks.throwUninitialized("preferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
             throw null;
         }
         if (appPreferences.isLanguageSelected().equals(Boolean.TRUE)) {
             StringBuilder sb = new StringBuilder("navigateToNextActivity: ");
             AppPreferences appPreferences2 = this.preferenceManager;
             if (appPreferences2 == null) {
-                ArgChecks.throwUninitialized("preferenceManager");
+                Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                 throw null;
             }
             // Reads the raw key, with default false, only for the log line; navigation depends
@@ -229,19 +229,19 @@ public final class PremiumActivity extends BaseActivity {
                                                                 WindowSetup.apply(this);
                                                                 PremiumBinding premiumBinding = this.binding;
                                                                 if (premiumBinding == null) {
-                                                                    ArgChecks.throwUninitialized("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 setContentView((ConstraintLayout) premiumBinding.root);
                                                                 this.preferenceManager = new AppPreferences(this);
                                                                 PremiumBinding premiumBinding2 = this.binding;
                                                                 if (premiumBinding2 == null) {
-                                                                    ArgChecks.throwUninitialized("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 ViewInsets.applyInsets((ConstraintLayout) premiumBinding2.root, new InsetsCallback(18));
                                                                 Window window = getWindow();
-                                                                ArgChecks.checkNotNullValue("getWindow(...)", window);
+                                                                Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                                                                 EventLogger.applyStatusBarColor(window, getColor(R.color.view_background_color));
                                                                 Log.d("asddsadsad", "1");
                                                                 EventLogger.logScreen(this, "Premium_onCreate");
@@ -252,12 +252,12 @@ public final class PremiumActivity extends BaseActivity {
                                                                 if (appState != 0 && appState != 3 && !SplashActivity.adsHidden) {
                                                                     AppPreferences appPreferences = this.preferenceManager;
                                                                     if (appPreferences == null) {
-                                                                        ArgChecks.throwUninitialized("preferenceManager");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                                                                         throw null;
                                                                     }
                                                                     if (appPreferences.isLanguageSelected().equals(Boolean.FALSE)) {
                                                                         String string = getString(R.string.full_screen_native);
-                                                                        ArgChecks.checkNotNullValue("getString(...)", string);
+                                                                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                                                         // Start loading the native ad only once
                                                                         if (NativeAdLoader.loadedAd == null && !NativeAdLoader.loadRequested) {
                                                                             // Marked before the request is built, so a second
@@ -289,7 +289,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                 ConsentManager.runWhenReady(this, new IndexedCallback(7, this), new ValueMapper(9));
                                                                 PremiumBinding premiumBinding3 = this.binding;
                                                                 if (premiumBinding3 == null) {
-                                                                    ArgChecks.throwUninitialized("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 ImageView redBulb = (ImageView) premiumBinding3.redBulb;
@@ -305,19 +305,19 @@ public final class PremiumActivity extends BaseActivity {
                                                                 // redEye, 2 for redBulb.
                                                                 PremiumBinding premiumBinding4 = this.binding;
                                                                 if (premiumBinding4 == null) {
-                                                                    ArgChecks.throwUninitialized("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 ((View) premiumBinding4.redPurchaseBtn).setOnClickListener(new PremiumClickListener(this, 0));
                                                                 PremiumBinding premiumBinding5 = this.binding;
                                                                 if (premiumBinding5 == null) {
-                                                                    ArgChecks.throwUninitialized("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 ((ImageView) premiumBinding5.redEye).setOnClickListener(new PremiumClickListener(this, 1));
                                                                 PremiumBinding premiumBinding6 = this.binding;
                                                                 if (premiumBinding6 == null) {
-                                                                    ArgChecks.throwUninitialized("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 ((ImageView) premiumBinding6.redBulb).setOnClickListener(new PremiumClickListener(this, 2));

@@ -40,7 +40,7 @@ import base.BaseActivity;
 
 import insetlisteners.InsetsCallback;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one picture or video passed in the intent, with share and create buttons, a banner when
@@ -122,11 +122,11 @@ public final class PreviewActivity extends BaseActivity {
                                             this.binding = new PreviewBinding(constraintLayout, materialCardView, imageView, linearLayout, imageView2, frameLayout, linearLayout2, videoView);
                                             setContentView(constraintLayout);
                                             Window window = getWindow();
-                                            ArgChecks.checkNotNullValue("getWindow(...)", window);
+                                            Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                                             EventLogger.applyStatusBarColor(window, getColor(R.color.view_background_color));
                                             PreviewBinding previewBinding = this.binding;
                                             if (previewBinding == null) {
-                                                ArgChecks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ViewInsets.applyInsets((View) previewBinding.root, new InsetsCallback(19));
@@ -134,7 +134,7 @@ public final class PreviewActivity extends BaseActivity {
                                             // even if media loading throws.
                                             PreviewBinding previewBinding2 = this.binding;
                                             if (previewBinding2 == null) {
-                                                ArgChecks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView) previewBinding2.closeButton).setOnClickListener(new PreviewClickListener(this, 0));
@@ -151,17 +151,17 @@ public final class PreviewActivity extends BaseActivity {
                                                 // Parsed once; the same Uri feeds whichever view is
                                                 // shown.
                                                 Uri uri = Uri.parse(this.mediaPath);
-                                                ArgChecks.checkNotNullValue("parse(...)", uri);
+                                                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                                 if (this.isImage) {
                                                     PreviewBinding previewBinding3 = this.binding;
                                                     if (previewBinding3 == null) {
-                                                        ArgChecks.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((VideoView) previewBinding3.videoView).setVisibility(0);
                                                     PreviewBinding previewBinding4 = this.binding;
                                                     if (previewBinding4 == null) {
-                                                        ArgChecks.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((ImageView) previewBinding4.imageView).setVisibility(8);
@@ -172,31 +172,31 @@ public final class PreviewActivity extends BaseActivity {
                                                     this.mediaController = mediaController;
                                                     PreviewBinding previewBinding5 = this.binding;
                                                     if (previewBinding5 == null) {
-                                                        ArgChecks.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     mediaController.setAnchorView((VideoView) previewBinding5.videoView);
                                                     MediaController mediaController2 = this.mediaController;
                                                     if (mediaController2 == null) {
-                                                        ArgChecks.throwUninitialized("mediaController");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("mediaController");
                                                         throw null;
                                                     }
                                                     mediaController2.setVisibility(0);
                                                     PreviewBinding previewBinding6 = this.binding;
                                                     if (previewBinding6 == null) {
-                                                        ArgChecks.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((VideoView) previewBinding6.videoView).setMediaController(this.mediaController);
                                                     PreviewBinding previewBinding7 = this.binding;
                                                     if (previewBinding7 == null) {
-                                                        ArgChecks.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((VideoView) previewBinding7.videoView).setVideoURI(uri);
                                                     PreviewBinding previewBinding8 = this.binding;
                                                     if (previewBinding8 == null) {
-                                                        ArgChecks.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((VideoView) previewBinding8.videoView).start();
@@ -205,19 +205,19 @@ public final class PreviewActivity extends BaseActivity {
                                                     // View.GONE, here and in the other branch.
                                                     PreviewBinding previewBinding9 = this.binding;
                                                     if (previewBinding9 == null) {
-                                                        ArgChecks.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((VideoView) previewBinding9.videoView).setVisibility(8);
                                                     PreviewBinding previewBinding10 = this.binding;
                                                     if (previewBinding10 == null) {
-                                                        ArgChecks.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((ImageView) previewBinding10.imageView).setVisibility(0);
                                                     PreviewBinding previewBinding11 = this.binding;
                                                     if (previewBinding11 == null) {
-                                                        ArgChecks.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((ImageView) previewBinding11.imageView).setImageURI(uri);
@@ -237,7 +237,7 @@ public final class PreviewActivity extends BaseActivity {
                                             if (!SplashActivity.adsHidden) {
                                                 PreviewBinding previewBinding12 = this.binding;
                                                 if (previewBinding12 == null) {
-                                                    ArgChecks.throwUninitialized("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 MaterialCardView materialCardView2 = (MaterialCardView) previewBinding12.cardView;
@@ -252,7 +252,7 @@ public final class PreviewActivity extends BaseActivity {
                                             }
                                             PreviewBinding previewBinding14 = this.binding;
                                             if (previewBinding14 == null) {
-                                                ArgChecks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((LinearLayout) previewBinding14.createButton).setOnClickListener(new PreviewClickListener(this, 1));
@@ -261,7 +261,7 @@ public final class PreviewActivity extends BaseActivity {
                                                 ((LinearLayout) previewBinding15.shareButton).setOnClickListener(new PreviewClickListener(this, 2));
                                                 return;
                                             } else {
-                                                ArgChecks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         }

@@ -36,7 +36,7 @@ import listeners.InsetsListener;
 
 import java.util.WeakHashMap;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import adloader.AdSize;
 import adloader.BannerAdLoader;
@@ -52,7 +52,7 @@ public final class SettingsActivity extends LocalizedActivity {
 
     /**
      * Assigned once in onCreate. Every read is null-checked and throws through
-     * ArgChecks.throwUninitialized, so using the binding before onCreate binds it fails
+     * Intrinsics.throwUninitializedPropertyAccessException, so using the binding before onCreate binds it fails
      * immediately.
      */
     public SettingsBinding binding;
@@ -172,7 +172,7 @@ public final class SettingsActivity extends LocalizedActivity {
                                                                                                 setContentView(inflate);
                                                                                                 SettingsBinding b = binding;
                                                                                                 if (b == null) {
-                                                                                                    ArgChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 } else {
                                                                                                     InsetsListener listener = new InsetsListener(21);
@@ -183,7 +183,7 @@ public final class SettingsActivity extends LocalizedActivity {
                                                                                                     WindowInsetsHelper.setInsetsListener((View) b.root, listener);
                                                                                                     SettingsBinding b2 = binding;
                                                                                                     if (b2 == null) {
-                                                                                                        ArgChecks.throwUninitialized("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     } else {
                                                                                                         // The on-screen back arrow uses listener code 3. It
@@ -201,12 +201,12 @@ public final class SettingsActivity extends LocalizedActivity {
                                                                                                             Log.e("TAG", sb.toString());
                                                                                                             SettingsBinding b3 = binding;
                                                                                                             if (b3 == null) {
-                                                                                                                ArgChecks.throwUninitialized("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             } else {
                                                                                                                 MaterialCardView nativeCard = (MaterialCardView) b3.nativeAdCard;
                                                                                                                 if (b3 == null) {
-                                                                                                                    ArgChecks.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 } else {
                                                                                                                     FrameLayout frameBig = (FrameLayout) b3.nativeAdFrame;
@@ -239,12 +239,12 @@ public final class SettingsActivity extends LocalizedActivity {
                                                                                                             // bannerAdCard/bannerAdFrame.
                                                                                                             SettingsBinding b4 = binding;
                                                                                                             if (b4 == null) {
-                                                                                                                ArgChecks.throwUninitialized("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             } else {
                                                                                                                 MaterialCardView bannerCard = (MaterialCardView) b4.bannerAdCard;
                                                                                                                 if (b4 == null) {
-                                                                                                                    ArgChecks.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 } else {
                                                                                                                     FrameLayout frameBig = (FrameLayout) b4.bannerAdFrame;
@@ -264,7 +264,7 @@ public final class SettingsActivity extends LocalizedActivity {
 
                                                                                                         SettingsBinding b5 = binding;
                                                                                                         if (b5 == null) {
-                                                                                                            ArgChecks.throwUninitialized("binding");
+                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                             throw null;
                                                                                                         } else {
                                                                                                             // Each view gets its own SettingsClickListener code.
@@ -334,14 +334,14 @@ public final class SettingsActivity extends LocalizedActivity {
         // visibility it already had.
         try {
             Y0_2 consentInfo = (Y0_2) ((f3_2) b_2.s(this).h).c();
-            ArgChecks.checkExpressionValue("getConsentInformation(...)", consentInfo);
+            Intrinsics.checkNotNullExpressionValue(consentInfo, "getConsentInformation(...)");
 
             // Only a b() result of 3 shows the consent card (0 is View.VISIBLE). Any other value
             // hides it (8 is View.GONE).
             if (consentInfo.b() == 3) {
                 SettingsBinding b = binding;
                 if (b == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     ((MaterialCardView) b.consentCard).setVisibility(0);
@@ -349,7 +349,7 @@ public final class SettingsActivity extends LocalizedActivity {
             } else {
                 SettingsBinding b2 = binding;
                 if (b2 == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     ((MaterialCardView) b2.consentCard).setVisibility(8);
@@ -362,13 +362,13 @@ public final class SettingsActivity extends LocalizedActivity {
         if (!SplashActivity.adsHidden) {
             SettingsBinding b = binding;
             if (b == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 ((MaterialCardView) b.freeUserCard).setVisibility(0);
                 SettingsBinding b2 = binding;
                 if (b2 == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     ((MaterialCardView) b2.premiumUserCard).setVisibility(8);
@@ -377,13 +377,13 @@ public final class SettingsActivity extends LocalizedActivity {
         } else {
             SettingsBinding b = binding;
             if (b == null) {
-                ArgChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 ((MaterialCardView) b.freeUserCard).setVisibility(8);
                 SettingsBinding b2 = binding;
                 if (b2 == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     ((MaterialCardView) b2.premiumUserCard).setVisibility(0);

@@ -48,7 +48,7 @@ import java.util.WeakHashMap;
 
 import base.BaseActivity;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ResultHolder;
 
@@ -87,7 +87,7 @@ public final class SplashActivity extends BaseActivity {
             AppPreferences appPreferences = preferenceManager;
             // preferenceManager is set in onCreate, so calling this any earlier throws.
             if (appPreferences == null) {
-                ArgChecks.throwUninitialized("preferenceManager");
+                Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                 throw null;
             }
             appPreferences.updateLaunchState();
@@ -174,7 +174,7 @@ public final class SplashActivity extends BaseActivity {
         if (handler != null) {
             Runnable runnable = this.timeoutRunnable;
             // A handler set without a runnable fails here, so the two must be assigned together.
-            ArgChecks.checkNotNull(runnable);
+            Intrinsics.checkNotNull(runnable);
             handler.removeCallbacks(runnable);
         }
         Log.d(this.logTag, "Handler Runnable cancelled");
