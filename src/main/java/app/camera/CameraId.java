@@ -10,9 +10,9 @@ public final class CameraId {
                 // this variant accepts the value without a null check
                 this.cameraId = str;
                 return;
-            // Any kind other than 2 passes the value through u7.h_2.f before storing it.
+            // Any kind other than 2 passes the value through Intrinsics.checkNotNullParameter before storing it.
             default:
-                u7.h_2.f("cameraId", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "cameraId");
                 this.cameraId = str;
                 return;
         }

@@ -35,13 +35,13 @@ public final class SessionLazyInit implements t7.a_2 {
                 Map linkedHashMap = new LinkedHashMap();
                 SessionRepository sessionRepository = this.owner;
                 Object obj = sessionRepository.configProvider.get();
-                u7.h_2.e("get(...)", obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
                     A_2 key = (A_2) entry.getKey();
                     W_2 value = (W_2) entry.getValue();
                     I_2 lookup = sessionRepository.getSession().Z;
                     lookup.getClass();
-                    u7.h_2.f("config", key);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "config");
                     B_2 found = (B_2) lookup.Y.get(key);
                     if (found != null) {
                         // If two entries share a W_2 value, the later one overwrites the earlier.

@@ -35,7 +35,7 @@ public final class SessionRepository {
 
     public final I.b_2 getSession() {
         Object value = this.sessionLazy.getValue();
-        u7.h_2.e("getValue(...)", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (I.b_2) value;
     }
 

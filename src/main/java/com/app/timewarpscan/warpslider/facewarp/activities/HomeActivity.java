@@ -105,7 +105,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import u7.p_2;
 
 public final class HomeActivity extends LocalizedActivity implements View.OnClickListener {
@@ -127,7 +127,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
             return binding;
         }
 
-        h_2.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -158,7 +158,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                     return;
                 }
 
-                h_2.o("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             } else if (AdLoader.instance == null) {
                 AdLoader.instance = new AdLoader(23);
@@ -339,7 +339,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        h_2.c(v);
+        Intrinsics.checkNotNull(v);
         this.pendingClick = v;
         // Each tap replaces an earlier gallery tap that is still waiting for permissions.
         this.pendingGalleryOpen = 0;
@@ -373,7 +373,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                     this.openLatestTimeWarp("img_vertical", 0, 1);
                 }
             } else {
-                h_2.o("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
         } else if (clickedViewId == R.id.horizontalLayout) {
@@ -390,7 +390,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                     this.openLatestTimeWarp("img_Horizontal", 0, 2);
                 }
             } else {
-                h_2.o("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
         } else if (clickedViewId == R.id.videoVerticalLayout) {
@@ -406,7 +406,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                     this.openLatestTimeWarp("video_Vertical", 1, 3);
                 }
             } else {
-                h_2.o("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
         } else if (clickedViewId == R.id.videoHorizontalLayout) {
@@ -422,7 +422,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                     this.openLatestTimeWarp("Video_Horizontal", 1, 4);
                 }
             } else {
-                h_2.o("preference");
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
         } else if (clickedViewId == R.id.galleryLayout) {
@@ -584,9 +584,9 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                     manager.initialized = true;
                     Log.d("AdmobInterstitialAd_", "Inside  " + interAdModel.getLoading_type());
                     // Any loading_type other than "manual" goes to the preload branch below.
-                    manager.loadingMode = h_2.a(interAdModel.getLoading_type(), "manual") ? "manual" : "";
-                    if (h_2.a(interAdModel.getLoading_type(), "manual")) {
-                        if (h_2.a(interAdModel.getInter_type(), "timer")) {
+                    manager.loadingMode = Intrinsics.areEqual(interAdModel.getLoading_type(), "manual") ? "manual" : "";
+                    if (Intrinsics.areEqual(interAdModel.getLoading_type(), "manual")) {
+                        if (Intrinsics.areEqual(interAdModel.getInter_type(), "timer")) {
                             long startAfterSeconds = interAdModel.getInter_start_after_seconds();
                             long startLoadBeforeSeconds = interAdModel.getInter_start_load_before_seconds();
                             long gapAfterSeconds = interAdModel.getInter_gap_after_seconds();
@@ -651,7 +651,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
 
                         // In the preload mode the timer state starts fresh: start time now, timer
                         // inactive and no elapsed time.
-                        if (h_2.a(interAdModel.getInter_type(), "timer")) {
+                        if (Intrinsics.areEqual(interAdModel.getInter_type(), "timer")) {
                             state.startTime = System.currentTimeMillis();
                             state.timerActive = false;
                             state.elapsedMs = 0L;
@@ -837,7 +837,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
         p_2 houseAd = new p_2();
         houseAd.X = currentHouseAdModel;
         // fall back to the built-in house ad when none (or no destination) is configured
-        if (currentHouseAdModel == null || h_2.a(currentHouseAdModel.getDestination_url(), "")) {
+        if (currentHouseAdModel == null || Intrinsics.areEqual(currentHouseAdModel.getDestination_url(), "")) {
             houseAd.X = houseAdModel;
         }
 
@@ -934,7 +934,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
             if (SplashActivity.launchStep == 1) {
                 AppPreferences appPreferences = this.preference;
                 if (appPreferences == null) {
-                    h_2.o("preference");
+                    Intrinsics.throwUninitializedPropertyAccessException("preference");
                     throw null;
                 }
                 if (!((SharedPreferences) appPreferences.sharedPreferences).getBoolean("RatingApp", false)
@@ -966,7 +966,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                     if (ratingVisits == 2) {
                         AppPreferences ratingPreferences = this.preference;
                         if (ratingPreferences == null) {
-                            h_2.o("preference");
+                            Intrinsics.throwUninitializedPropertyAccessException("preference");
                             throw null;
                         }
                         if (!((SharedPreferences) ratingPreferences.sharedPreferences).getBoolean("RatingApp", false)) {

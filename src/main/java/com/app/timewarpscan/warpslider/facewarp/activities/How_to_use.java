@@ -42,7 +42,7 @@ import listeners.InsetsListener;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import adloader.AdSize;
 import adloader.BannerAdLoader;
@@ -132,7 +132,7 @@ public final class How_to_use extends LocalizedActivity {
                                                         // cannot run here. The same guard is repeated before
                                                         // every later use of binding.
                                                         if (howToUseBinding1 == null) {
-                                                            h_2.o("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         InsetsListener insetsListener = new InsetsListener(14);
@@ -140,7 +140,7 @@ public final class How_to_use extends LocalizedActivity {
                                                         C_2.j((ConstraintLayout) howToUseBinding1.root, insetsListener);
                                                         HowToUseBinding howToUseBinding2 = this.binding;
                                                         if (howToUseBinding2 == null) {
-                                                            h_2.o("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         SpringDotsIndicator springDotsIndicator2 = (SpringDotsIndicator) howToUseBinding2.dotsIndicator;
@@ -160,13 +160,13 @@ public final class How_to_use extends LocalizedActivity {
                                                             if (!SplashActivity.adsHidden) {
                                                                 HowToUseBinding howToUseBinding3 = this.binding;
                                                                 if (howToUseBinding3 == null) {
-                                                                    h_2.o("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 MaterialCardView materialCardView2 = (MaterialCardView) howToUseBinding3.adCard;
                                                                 HowToUseBinding howToUseBinding4 = this.binding;
                                                                 if (howToUseBinding4 == null) {
-                                                                    h_2.o("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 FrameLayout frameLayout2 = (FrameLayout) howToUseBinding4.nativeAdFrame;
@@ -184,24 +184,24 @@ public final class How_to_use extends LocalizedActivity {
                                                         }
                                                         HowToUseBinding howToUseBinding5 = this.binding;
                                                         if (howToUseBinding5 == null) {
-                                                            h_2.o("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         FragmentManager fragmentManager = getSupportFragmentManager();
-                                                        h_2.e("getSupportFragmentManager(...)", fragmentManager);
+                                                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                                                         // Pages are served through this activity's support
                                                         // fragment manager.
                                                         HowToUsePagerAdapter pagerAdapter = new HowToUsePagerAdapter(fragmentManager, this);
                                                         ((ViewPager) howToUseBinding5.viewPager).setAdapter(pagerAdapter);
                                                         HowToUseBinding howToUseBinding6 = this.binding;
                                                         if (howToUseBinding6 == null) {
-                                                            h_2.o("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ViewPager) howToUseBinding6.viewPager).setOffscreenPageLimit(1);
                                                         HowToUseBinding howToUseBinding7 = this.binding;
                                                         if (howToUseBinding7 == null) {
-                                                            h_2.o("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         PagerAdapter adapter = ((ViewPager) howToUseBinding7.viewPager).getAdapter();
@@ -211,7 +211,7 @@ public final class How_to_use extends LocalizedActivity {
                                                         if ((adapter != null ? adapter.getCount() : 0) == 1) {
                                                             HowToUseBinding howToUseBinding8 = this.binding;
                                                             if (howToUseBinding8 == null) {
-                                                                h_2.o("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             String string = getString(2131886177);
@@ -219,19 +219,19 @@ public final class How_to_use extends LocalizedActivity {
                                                         }
                                                         HowToUseBinding howToUseBinding9 = this.binding;
                                                         if (howToUseBinding9 == null) {
-                                                            h_2.o("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageView) howToUseBinding9.closeButton).setOnClickListener(new HowToUseClickListener(this, 0));
                                                         HowToUseBinding howToUseBinding10 = this.binding;
                                                         if (howToUseBinding10 == null) {
-                                                            h_2.o("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((MaterialCardView) howToUseBinding10.adCard).setVisibility(AppController.showNativeAd ? 0 : 8);
                                                         HowToUseBinding howToUseBinding11 = this.binding;
                                                         if (howToUseBinding11 == null) {
-                                                            h_2.o("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         HowToUsePageListener pageListener = new HowToUsePageListener(0, this);
@@ -245,7 +245,7 @@ public final class How_to_use extends LocalizedActivity {
                                                         viewPager2.d1.add(pageListener);
                                                         HowToUseBinding howToUseBinding12 = this.binding;
                                                         if (howToUseBinding12 == null) {
-                                                            h_2.o("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         // Bound after the adapter is set, so the pager
@@ -257,7 +257,7 @@ public final class How_to_use extends LocalizedActivity {
                                                         Log.e("flow_chek", "onCreate:============= " + intExtra);
                                                         HowToUseBinding howToUseBinding13 = this.binding;
                                                         if (howToUseBinding13 == null) {
-                                                            h_2.o("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((MaterialButton) howToUseBinding13.nextButton).setOnClickListener(new HowToUseClickListener(this, 1));

@@ -82,7 +82,7 @@ public final class ImageVideosActivity extends h_2 {
                                                 setContentView(inflate);
                                                 ImageVideosBinding imageVideosBinding = this.binding;
                                                 if (imageVideosBinding == null) {
-                                                    u7.h_2.o("binding");
+                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 InsetsListener insetsListener = new InsetsListener(15);
@@ -91,13 +91,13 @@ public final class ImageVideosActivity extends h_2 {
                                                 this.appPreferences = new AppPreferences(this);
                                                 ImageVideosBinding imageVideosBinding2 = this.binding;
                                                 if (imageVideosBinding2 == null) {
-                                                    u7.h_2.o("binding");
+                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((ImageView) imageVideosBinding2.actionIcon).setOnClickListener(new ImageVideosClickListener(this, 0));
                                                 ImageVideosBinding imageVideosBinding3 = this.binding;
                                                 if (imageVideosBinding3 == null) {
-                                                    u7.h_2.o("binding");
+                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((LinearLayout) imageVideosBinding3.firstOption).setOnClickListener(new ImageVideosClickListener(this, 1));
@@ -106,7 +106,7 @@ public final class ImageVideosActivity extends h_2 {
                                                     ((LinearLayout) imageVideosBinding4.secondOption).setOnClickListener(new ImageVideosClickListener(this, 2));
                                                     return;
                                                 } else {
-                                                    u7.h_2.o("binding");
+                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             }

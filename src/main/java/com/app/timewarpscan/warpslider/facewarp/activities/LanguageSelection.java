@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import adloader.AdSize;
 import adloader.BannerAdLoader;
@@ -155,7 +155,7 @@ public final class LanguageSelection extends LocalizedActivity {
         final List list = boolean1 ? j_2.s0(arrayList) : j_2.o0(arrayList);
         final LanguageAdapter languageAdapter = langAdapter;
         if (languageAdapter == null) {
-            h_2.o("langAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("langAdapter");
             throw null;
         }
         // The adapter always receives a new list object built from the chosen ordering.
@@ -182,7 +182,7 @@ public final class LanguageSelection extends LocalizedActivity {
         o_2.a(this);
         setContentView(D().root);
         Window window = getWindow();
-        h_2.e("getWindow(...)", window);
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         EventLogger.applyWindowColor(window, getColor(2131099775));
 
         ConstraintLayout constraintLayout = D().root;
@@ -229,7 +229,7 @@ public final class LanguageSelection extends LocalizedActivity {
             int intValue = num.intValue();
             LanguageAdapter languageAdapter = this.langAdapter;
             if (languageAdapter == null) {
-                h_2.o("langAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("langAdapter");
                 throw null;
             }
             languageAdapter.selectedPosition = intValue;
