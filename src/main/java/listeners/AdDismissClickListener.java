@@ -7,7 +7,7 @@ import app.ads.AdTaskRunnable;
 import app.handlers.PremiumCallback;
 import app.handlers.PremiumEventHandler;
 
-import com.bumptech.glide.e_2;
+import app.inhouse.ads.InHouseAdOverlay;
 
 /**
  * Close (kind 0) or info (kind 1) on the splash in-house ad: the tap is logged, the ad is removed
@@ -29,7 +29,7 @@ public final class AdDismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         handler.handle(kind == 0 ? "SIBF_close" : "SIBF_info");
-        ViewGroup decorView = e_2.i != null ? e_2.i.get() : null;
+        ViewGroup decorView = InHouseAdOverlay.decorView != null ? InHouseAdOverlay.decorView.get() : null;
         if (decorView == null) {
             decorView = (ViewGroup) adView.getRootView();
         }

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.F_2;
 
+import app.inhouse.ads.InHouseAdOverlay;
+
 import com.google.android.gms.internal.ads.qc;
 import com.google.android.gms.internal.measurement.H1_2;
 import com.google.android.gms.internal.play_billing.p0_2;
@@ -360,8 +362,8 @@ public final class AdTaskRunnable implements Runnable {
             }
             default: {
                 ((ViewGroup) this.owner).removeView((View) this.second);
-                com.bumptech.glide.e_2.g = null;
-                com.bumptech.glide.e_2.f = false;
+                InHouseAdOverlay.adView = null;
+                InHouseAdOverlay.showing = false;
                 ((functions.NoArgFunction) this.first).invoke();
                 return;
             }

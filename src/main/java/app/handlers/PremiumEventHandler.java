@@ -26,6 +26,7 @@ import functions.OneArgFunction;
 import lang.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectHolder;
+import app.inhouse.ads.InHouseAdOverlay;
 import app.inhouse.ads.InHouseAdTask;
 
 /**
@@ -90,23 +91,23 @@ public final class PremiumEventHandler implements OneArgFunction {
                         View adView = null;
                         if (Intrinsics.areEqual(currentModel != null ? currentModel.getDestination_url() : null, "")) {
                             onSkip.invoke();
-                        } else if (!com.bumptech.glide.e_2.f) {
-                            com.bumptech.glide.e_2.f = true;
+                        } else if (!InHouseAdOverlay.showing) {
+                            InHouseAdOverlay.showing = true;
                             InHouseModel typeModel = (InHouseModel) modelHolder.value;
                             if (typeModel != null) {
                                 String adType = typeModel.getAd_type();
                                 if (adType != null) {
                                     // adView stays null when the model has no ad type. The null is
                                     // still wrapped and passed on below.
-                                    adView = com.bumptech.glide.e_2.t(premiumActivity, adType);
+                                    adView = InHouseAdOverlay.createAdView(premiumActivity, adType);
                                 }
                             }
-                            com.bumptech.glide.e_2.g = new WeakReference<>(adView);
+                            InHouseAdOverlay.adView = new WeakReference<>(adView);
                             InHouseModel positionModel = (InHouseModel) modelHolder.value;
                             if (positionModel != null) {
                                 String crossPosition = positionModel.getCross_position();
                                 if (crossPosition != null) {
-                                    com.bumptech.glide.e_2.m(adView, crossPosition,
+                                    InHouseAdOverlay.placeCloseButton(adView, crossPosition,
                                             ((InHouseModel) modelHolder.value).getCross_timer());
                                 }
                             }
@@ -129,10 +130,10 @@ public final class PremiumEventHandler implements OneArgFunction {
                             } catch (NoSuchMethodError e) {
                                 e.printStackTrace();
                             }
-                            (com.bumptech.glide.e_2.h = new Dialog(premiumActivity)).setContentView(2131558495);
-                            // The dialog is stored in e_2.h and reread for each step. The order is
+                            (InHouseAdOverlay.loadingDialog = new Dialog(premiumActivity)).setContentView(2131558495);
+                            // The dialog is stored in InHouseAdOverlay.loadingDialog and reread for each step. The order is
                             // content, then layout, background and cancelable, then show.
-                            Dialog layoutDialog = com.bumptech.glide.e_2.h;
+                            Dialog layoutDialog = InHouseAdOverlay.loadingDialog;
                             if (layoutDialog != null) {
                                 Window dialogWindow = layoutDialog.getWindow();
                                 if (dialogWindow != null) {
@@ -141,7 +142,7 @@ public final class PremiumEventHandler implements OneArgFunction {
                                     dialogWindow.setLayout(-1, -1);
                                 }
                             }
-                            Dialog backgroundDialog = com.bumptech.glide.e_2.h;
+                            Dialog backgroundDialog = InHouseAdOverlay.loadingDialog;
                             if (backgroundDialog != null) {
                                 Window dialogWindow = backgroundDialog.getWindow();
                                 if (dialogWindow != null) {
@@ -150,12 +151,12 @@ public final class PremiumEventHandler implements OneArgFunction {
                                     dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
                                 }
                             }
-                            Dialog cancelableDialog = com.bumptech.glide.e_2.h;
+                            Dialog cancelableDialog = InHouseAdOverlay.loadingDialog;
                             if (cancelableDialog != null) {
                                 // Back presses and outside taps cannot dismiss it.
                                 cancelableDialog.setCancelable(false);
                             }
-                            Dialog shownDialog = com.bumptech.glide.e_2.h;
+                            Dialog shownDialog = InHouseAdOverlay.loadingDialog;
                             if (shownDialog != null) {
                                 shownDialog.show();
                             }

@@ -22,6 +22,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.google.android.gms.internal.ads.AP;
 import com.google.android.gms.internal.consent_sdk.Y0_2;
 import com.google.android.gms.internal.consent_sdk.f3_2;
+import com.google.firebase.messaging.ProxyNotificationPreferences;
 
 import consentflow.ConsentSuccessListener;
 import consentparams.ConsentParams;
@@ -117,7 +118,7 @@ public final class StartupTask implements Runnable {
                                     "error configuring notification delegate for package "
                                     + context.getPackageName());
                         } else {
-                            SharedPreferences.Editor editor = com.bumptech.glide.e_2.h(context).edit();
+                            SharedPreferences.Editor editor = ProxyNotificationPreferences.getPreference(context).edit();
                             // Records that setup ran, before the delegate calls.
                             editor.putBoolean("proxy_notification_initialized", true);
                             editor.apply();

@@ -49,7 +49,7 @@ public class AdFlowsTest {
         AppFlags.appOpenShowing = false;
         AppFlags.appOpenAllowed = true;
         AppFlags.isPremium = false;
-        com.bumptech.glide.e_2.f = false;
+        app.inhouse.ads.InHouseAdOverlay.showing = false;
         PremiumActivity.currentScreen = "";
     }
 

@@ -24,7 +24,6 @@ import checks.HexDigits
 import com.admob.inhouseads.data.InHouseModel
 import com.app.timewarpscan.warpslider.facewarp.R
 import com.bumptech.glide.c_2
-import com.bumptech.glide.e_2
 import com.bumptech.glide.o_2
 import decor.DecorViewHolder
 import events.EventDestination
@@ -173,22 +172,22 @@ class InHouseAdTask(
                 try {
                     // Any previous dialog is dismissed first. A failure there is only printed, so
                     // the new ad is still shown.
-                    e_2.h?.dismiss()
-                    e_2.h = null
+                    InHouseAdOverlay.loadingDialog?.dismiss()
+                    InHouseAdOverlay.loadingDialog = null
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
                 val activity = secondArg as Activity
                 val adType = (adHolder.value as InHouseModel?)?.ad_type
-                // A null ad_type gives no view. Without a view the in-house ad is skipped: e_2.f is
+                // A null ad_type gives no view. Without a view the in-house ad is skipped: InHouseAdOverlay.showing is
                 // cleared and the skip callback in thirdArg runs.
-                val adView = if (adType != null) e_2.t(activity, adType) else null
-                e_2.g = WeakReference(adView)
+                val adView = if (adType != null) InHouseAdOverlay.createAdView(activity, adType) else null
+                InHouseAdOverlay.adView = WeakReference(adView)
                 val inHouseModel = adHolder.value as InHouseModel?
                 if (inHouseModel != null) {
                     val crossPosition = inHouseModel.cross_position
                     if (crossPosition != null) {
-                        e_2.m(
+                        InHouseAdOverlay.placeCloseButton(
                             adView,
                             crossPosition,
                             (adHolder.value as InHouseModel).cross_timer
@@ -201,7 +200,7 @@ class InHouseAdTask(
                     adView.setAlpha(0.0f)
                 }
                 if (adView == null) {
-                    e_2.f = false
+                    InHouseAdOverlay.showing = false
                     (thirdArg as PremiumCallback).invoke()
                     return
                 }
@@ -209,7 +208,7 @@ class InHouseAdTask(
                 // The decor view and the ad view are held only through weak references, so they do
                 // not keep the activity's views alive.
                 val weakReference = WeakReference(decorView as ViewGroup)
-                e_2.i = weakReference
+                InHouseAdOverlay.decorView = weakReference
                 val viewGroup = weakReference.get()
                 if (viewGroup != null) {
                     viewGroup.addView(adView)
@@ -287,7 +286,7 @@ class InHouseAdTask(
                 }
             }
 
-            // Kind 8 shows the close cross in target once its timer is over (posted by e_2.m).
+            // Kind 8 shows the close cross in target once its timer is over (posted by InHouseAdOverlay.placeCloseButton).
             8 -> (target as View).setVisibility(View.VISIBLE)
 
             else -> {

@@ -50,7 +50,7 @@ public class StartupPathTest {
         app.state.AdDisplayState.showing = false;
         app.ads.AppFlags.appOpenShowing = false;
         app.ads.AppFlags.appOpenAllowed = true;
-        com.bumptech.glide.e_2.f = false;
+        app.inhouse.ads.InHouseAdOverlay.showing = false;
         Locale.setDefault(Locale.US);
     }
 

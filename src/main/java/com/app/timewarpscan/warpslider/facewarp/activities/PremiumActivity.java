@@ -49,7 +49,7 @@ import prefs.AppPreferences;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
-import com.bumptech.glide.e_2;
+import app.inhouse.ads.InHouseAdOverlay;
 import com.google.android.gms.internal.ads.Ra;
 import com.google.gson.internal.b_2;
 
@@ -344,8 +344,8 @@ public final class PremiumActivity extends BaseActivity {
 
     @Override
     public final void onDestroy() {
-        // The destroy event is logged only while e_2.f is true; super.onDestroy runs either way.
-        if (e_2.f) {
+        // The destroy event is logged only while InHouseAdOverlay.showing is true; super.onDestroy runs either way.
+        if (InHouseAdOverlay.showing) {
             EventLogger.logScreen(this, "App_destroy");
         }
         super.onDestroy();

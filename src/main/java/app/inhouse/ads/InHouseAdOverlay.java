@@ -1,38 +1,33 @@
-package com.bumptech.glide;
+package app.inhouse.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
-import app.inhouse.ads.InHouseAdTask;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
 
 import java.lang.ref.WeakReference;
 
 /**
- * Static state of the splash in-house ad (placed in Glide's package by the shrinker): its placeholder
- * dialog, whether it is on screen, its view and the decor view it was added to; plus the layout per
- * ad type and the close cross.
+ * Static state of the splash in-house ad: its placeholder dialog, whether it is on screen, its
+ * view and the decor view it was added to; plus the layout per ad type and the close cross.
  */
-public final class e_2 {
+public final class InHouseAdOverlay {
     /** The placeholder dialog shown while the in-house ad is prepared. */
-    public static Dialog h;
+    public static Dialog loadingDialog;
     /** True while the in-house ad is on screen. */
-    public static boolean f;
-    public static WeakReference<View> g;
-    public static WeakReference<ViewGroup> i;
+    public static boolean showing;
+    public static WeakReference<View> adView;
+    public static WeakReference<ViewGroup> decorView;
 
-    private e_2() {
+    private InHouseAdOverlay() {
     }
 
     /** The in-house ad view for an ad type: "4" has a text button, "1" to "3" an icon and a button; else null. */
-    public static View t(Activity activity, String adType) {
+    public static View createAdView(Activity activity, String adType) {
         int layout;
         switch (adType) {
             case "1":
@@ -50,7 +45,7 @@ public final class e_2 {
     }
 
     /** Puts the close cross at the left or right top corner and shows it after crossTimer seconds. */
-    public static void m(View adView, String crossPosition, int crossTimer) {
+    public static void placeCloseButton(View adView, String crossPosition, int crossTimer) {
         if (adView == null) {
             return;
         }
@@ -65,10 +60,5 @@ public final class e_2 {
             close.setVisibility(View.INVISIBLE);
             close.postDelayed(new InHouseAdTask(close, null, null, null, 8), crossTimer * 1000L);
         }
-    }
-
-    /** The preferences of Firebase Messaging's notification set-up. */
-    public static SharedPreferences h(Context context) {
-        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 }
