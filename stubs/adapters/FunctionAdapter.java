@@ -1,4 +1,4 @@
-// Stand-in for CameraX's chain adapters (adapters.FunctionAdapter): kind 15 wraps a step; kind 20 handles the end of the provider initialisation.
+// Stand-in for CameraX's chain adapters (adapters.FunctionAdapter): kinds 10 and 15 wrap a step; kind 20 handles the end of the provider initialisation.
 package adapters;
 
 import cameraprovider.PreviewBinding;

@@ -879,7 +879,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                 }
             }
             ProviderMapper mapper = new ProviderMapper(10);
-            com.google.gson.internal.b_2 mapperFunction = new com.google.gson.internal.b_2(10, mapper);
+            FunctionAdapter mapperFunction = new FunctionAdapter(10, mapper);
             DirectExecutor mapExecutor = DirectExecutors.direct();
             // The provider future is mapped before any listener is added, and the listeners in
             // onCreate and onStart are registered on this mapped chain.

@@ -51,7 +51,7 @@ import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import app.inhouse.ads.InHouseAdOverlay;
 import com.google.android.gms.internal.ads.Ra;
-import com.google.gson.internal.b_2;
+import nativeads.PreloadedNativeAdListener;
 
 import listeners.NoOpAdListener;
 
@@ -265,7 +265,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                             // does not start another.
                                                                             NativeAdLoader.loadRequested = true;
                                                                             AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder(this, string);
-                                                                            adLoaderBuilder.withListener(new b_2(5));
+                                                                            adLoaderBuilder.withListener(new PreloadedNativeAdListener());
                                                                             try {
                                                                                 adLoaderBuilder.delegate.G3(new Ra(4, false, -1, false, 1, null, false, 0, 0, false, 0));
                                                                             } catch (RemoteException e) {
