@@ -66,8 +66,8 @@ import executor.DirectExecutor;
 import executorsupply.DirectExecutors;
 
 import handlers.AdClosedCallback;
+import handlers.CaptureStep;
 import handlers.ClickHandler;
-import handlers.InterstitialAdManager;
 import handlers.SeekBarHandler;
 
 import insetlisteners.InsetsPadding;
@@ -375,7 +375,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
         updateTimerButtons();
         // The step is posted to the main looper with a one-second delay, so it runs on the UI
         // thread after the tabs have been redrawn.
-        new Handler(getMainLooper()).postDelayed(new InterstitialAdManager(this, 0), 1000L);
+        new Handler(getMainLooper()).postDelayed(new CaptureStep(this, 0), 1000L);
     }
 
     public final void updateTimerButtons() {
@@ -905,7 +905,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
                 throw null;
             }
             // This listener runs on the main executor once the provider future completes.
-            futureChain.addListener(new InterstitialAdManager(this, 2), MainExecutor.get(this));
+            futureChain.addListener(new CaptureStep(this, 2), MainExecutor.get(this));
             ActivityBinding activityBinding2 = this.binding;
             if (activityBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1347,7 +1347,7 @@ public final class LatestTimeWarpActivity extends CompatActivity implements Came
         if (futureChain != null) {
             // A new listener is added on every start, so each start registers one more callback on
             // the same future.
-            futureChain.addListener(new InterstitialAdManager(this, 3), MainExecutor.get(this));
+            futureChain.addListener(new CaptureStep(this, 3), MainExecutor.get(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
             throw null;

@@ -19,13 +19,13 @@ import lifecycle.CameraProvider;
  * the camera provider is ready in onCreate (bind, or ask for the permissions), 3 runs on every
  * start (reset the scan and bind again when the permissions are granted).
  */
-public final class InterstitialAdManager implements Runnable {
+public final class CaptureStep implements Runnable {
     public final LatestTimeWarpActivity activity;
     public final int kind;
     /** Seconds left of the countdown (kind 0); set on its first step. */
     public int secondsLeft = -1;
 
-    public InterstitialAdManager(LatestTimeWarpActivity activity, int kind) {
+    public CaptureStep(LatestTimeWarpActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
