@@ -9,7 +9,7 @@ import adloader.AdLoader;
 import adloader.AdSize;
 import adloader.BannerAdLoader;
 
-import homebinding.PreviewBinding;
+import homebinding.HomeBinding;
 
 import callbacks.PreloadCallback;
 
@@ -109,7 +109,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u7.p_2;
 
 public final class HomeActivity extends LocalizedActivity implements View.OnClickListener {
-    public PreviewBinding binding;
+    public HomeBinding binding;
     public AppPreferences preference;
     public final String screenName = "Home";
     public final k_2 appUpdateManager = i_2.t(new HomeActionTask(this, 2));
@@ -121,8 +121,8 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
     public int pendingGalleryOpen;
     public View pendingClick;
 
-    public final PreviewBinding getBinding() {
-        PreviewBinding binding = this.binding;
+    public final HomeBinding getBinding() {
+        HomeBinding binding = this.binding;
         if (binding != null) {
             return binding;
         }
@@ -449,7 +449,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
 
         // look up every view the layout must contain; the first missing one is reported
         int missingId = 2131361876;
-        PreviewBinding inflated = null;
+        HomeBinding inflated = null;
         lookup:
         {
             MaterialCardView adCard = (MaterialCardView) ViewBindings.findChildViewById(layoutView, 2131361876);
@@ -546,7 +546,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
             }
             // Only views that the activity uses are kept; the others are checked for presence
             // only.
-            inflated = new PreviewBinding(root, adCard, bannerFrame, houseAdView, settingsButton, nativeAdFrame,
+            inflated = new HomeBinding(root, adCard, bannerFrame, houseAdView, settingsButton, nativeAdFrame,
                     menuButton, bannerCard);
         }
         if (inflated == null) {
@@ -557,7 +557,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
         // The binding has to be set before getBinding is called below, which would throw
         // otherwise.
         this.binding = inflated;
-        PreviewBinding currentBinding = this.getBinding();
+        HomeBinding currentBinding = this.getBinding();
         InsetsListener insetsListener = new InsetsListener(13);
         C_2.j((ConstraintLayout) currentBinding.root, insetsListener);
         Window window = this.getWindow();
@@ -829,7 +829,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
             }
         }
 
-        PreviewBinding houseAdBinding = this.getBinding();
+        HomeBinding houseAdBinding = this.getBinding();
         ToolbarHouseAdModel currentHouseAdModel = AppController.houseAdModel;
         ToolbarHouseAdModel houseAdModel = new ToolbarHouseAdModel(true, "TWS2", "https://play.google.com/store/apps/details?id=com.timewarpscan.facescanner.timewarpfilter&referrer=utm_source%3DProject-TWS1%26utm_medium%3DProject-TWS1-TB%26utm_campaign%3DProject-TWS1-TB", "https://play-lh.googleusercontent.com/soD7AGMO9HycJ6czvhSvQXSFg4DkH-ytSUrMJof0BcUJIGWruDRRe1Qp-Y2iMFyHghrAuMuesiMsy2KMvBql-A=w480-h960-rw");
         HomeResultCallback interCallback = new HomeResultCallback(this, 0);

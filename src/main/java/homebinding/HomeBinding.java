@@ -9,10 +9,9 @@ import com.admob.inhouseads.views.InHouseAdView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * View binding of Home's layout (activity_home), under the name HomeActivity gives it; HomeActivity
- * looks the views up and hands them in.
+ * View binding of Home's layout (activity_home); HomeActivity looks the views up and hands them in.
  */
-public final class PreviewBinding {
+public final class HomeBinding {
     public final Object root;
     public final Object adCard;
     public final Object bannerFrame;
@@ -22,7 +21,7 @@ public final class PreviewBinding {
     public final Object menuButton;
     public final Object bannerCard;
 
-    public PreviewBinding(ConstraintLayout root, MaterialCardView adCard, FrameLayout bannerFrame, InHouseAdView houseAdView,
+    public HomeBinding(ConstraintLayout root, MaterialCardView adCard, FrameLayout bannerFrame, InHouseAdView houseAdView,
             ImageView settingsButton, FrameLayout nativeAdFrame, ImageView menuButton, MaterialCardView bannerCard) {
         this.root = root;
         this.adCard = adCard;
