@@ -27,14 +27,14 @@ public final class LanguageClickListener implements View.OnClickListener {
                     return;
                 }
                 activity.lastClickTime = now;
-                activity.C();
+                activity.saveAndContinue();
                 return;
             }
             case 1:
-                activity.F(true);
+                activity.sortLanguages(true);
                 return;
             default:
-                activity.F(false);
+                activity.sortLanguages(false);
         }
     }
 }

@@ -118,8 +118,8 @@ public class StartupPathTest {
     @Test
     public void confirmingALanguageOpensHowToUseInThatLanguage() {
         LanguageSelection language = Robolectric.buildActivity(LanguageSelection.class).setup().get();
-        assertTrue(clickRowWithText(language.D().languageList, "French (Fran\u00e7ais)"));
-        language.D().confirmButton.performClick();
+        assertTrue(clickRowWithText(language.getBinding().languageList, "French (Fran\u00e7ais)"));
+        language.getBinding().confirmButton.performClick();
         idle(10);
         assertNextIs(language, How_to_use.class);
         assertEquals("fr", prefs().getString("selected_language", null));
@@ -135,7 +135,7 @@ public class StartupPathTest {
     public void confirmingALanguageAgainRestartsHome() {
         prefs().edit().putBoolean("LANGUAGE_CHECK_KEY", true).commit();
         LanguageSelection language = Robolectric.buildActivity(LanguageSelection.class).setup().get();
-        language.D().confirmButton.performClick();
+        language.getBinding().confirmButton.performClick();
         idle(10);
         assertNextIs(language, HomeActivity.class);
     }

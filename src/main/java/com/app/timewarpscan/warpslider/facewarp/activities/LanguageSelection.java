@@ -92,7 +92,7 @@ public final class LanguageSelection extends LocalizedActivity {
      * remove the stored key. apply() updates the in-memory values at once and writes to disk
      * later, so both are readable before the continuation runs.
      */
-    public final void C() {
+    public final void saveAndContinue() {
         AppPreferences appPreferences = preferenceManager;
         if (appPreferences != null) {
             String str = selectedLanguage;
@@ -119,7 +119,7 @@ public final class LanguageSelection extends LocalizedActivity {
 
     }
 
-    public final LanguageSelectionBinding D() {
+    public final LanguageSelectionBinding getBinding() {
         return (LanguageSelectionBinding) binding.getValue();
     }
 
@@ -127,20 +127,20 @@ public final class LanguageSelection extends LocalizedActivity {
      * Toggle backgrounds are always opposite. true gives the first toggle color and the second
      * color1, and false swaps them. Both text colours come from the same resource either way.
      */
-    public final void E(boolean boolean1) {
-        LanguageSelectionBinding binding = D();
+    public final void paintToggles(boolean ascending) {
+        LanguageSelectionBinding binding = getBinding();
         int color = getColor(2131099775);
         int color1 = getColor(2131099773);
         int color2 = getColor(2131100660);
         int color3 = getColor(2131100660);
-        binding.firstToggle.setBackgroundColor(boolean1 ? color : color1);
-        int color4 = boolean1 ? color2 : color3;
+        binding.firstToggle.setBackgroundColor(ascending ? color : color1);
+        int color4 = ascending ? color2 : color3;
         binding.firstToggleText.setTextColor(color4);
-        if (boolean1) {
+        if (ascending) {
             color = color1;
         }
         binding.secondToggle.setBackgroundColor(color);
-        if (boolean1) {
+        if (ascending) {
             color2 = color3;
         }
         binding.secondToggleText.setTextColor(color2);
@@ -150,9 +150,9 @@ public final class LanguageSelection extends LocalizedActivity {
      * The flag picks one of two orderings of languages, and the same flag then sets the toggle
      * colours so list and toggles agree.
      */
-    public final void F(boolean boolean1) {
+    public final void sortLanguages(boolean ascending) {
         ArrayList arrayList = languages;
-        final List list = boolean1 ? j_2.s0(arrayList) : j_2.o0(arrayList);
+        final List list = ascending ? j_2.s0(arrayList) : j_2.o0(arrayList);
         final LanguageAdapter languageAdapter = langAdapter;
         if (languageAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("langAdapter");
@@ -162,7 +162,7 @@ public final class LanguageSelection extends LocalizedActivity {
         List mutableList = j_2.t0(list);
         languageAdapter.items = mutableList;
         languageAdapter.notifyDataSetChanged();
-        E(boolean1);
+        paintToggles(ascending);
     }
 
 
@@ -180,12 +180,12 @@ public final class LanguageSelection extends LocalizedActivity {
 
         int mode = AppState.mode;
         o_2.a(this);
-        setContentView(D().root);
+        setContentView(getBinding().root);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         EventLogger.applyWindowColor(window, getColor(2131099775));
 
-        ConstraintLayout constraintLayout = D().root;
+        ConstraintLayout constraintLayout = getBinding().root;
         InsetsListener insetsListener = new InsetsListener(16);
         WeakHashMap weakHashMap = K_2.a;
         C_2.j(constraintLayout, insetsListener);
@@ -207,7 +207,7 @@ public final class LanguageSelection extends LocalizedActivity {
         // No loader is created when the splash set adsHidden. A null remote config passes a null
         // ad config, and the size is always banner.
         if (!SplashActivity.adsHidden) {
-            BannerAdLoader bannerAdLoader = new BannerAdLoader(this, D().adCard, D().adFrame);
+            BannerAdLoader bannerAdLoader = new BannerAdLoader(this, getBinding().adCard, getBinding().adFrame);
             int color = getColor(2131100660);
             bannerAdLoader.primaryColor = getColor(2131100660);
             bannerAdLoader.secondaryColor = color;
@@ -220,7 +220,7 @@ public final class LanguageSelection extends LocalizedActivity {
         ArrayList arrayList = this.languages;
         // The adapter starts from its own list built from languages in declaration order.
         this.langAdapter = new LanguageAdapter(j_2.t0(arrayList), new LanguageItemCallback(2, this));
-        D().languageList.setAdapter(this.langAdapter);
+        getBinding().languageList.setAdapter(this.langAdapter);
 
         Integer num = this.selectedPosition;
         // The saved position is restored before the toggles are painted, so the list shows the
@@ -237,9 +237,9 @@ public final class LanguageSelection extends LocalizedActivity {
         }
 
         // The toggles always start in the true state when the screen is created.
-        E(true);
+        paintToggles(true);
 
-        LanguageSelectionBinding binding = D();
+        LanguageSelectionBinding binding = getBinding();
         binding.confirmButton.setOnClickListener(new LanguageClickListener(this, 0));
         LanguageClickListener clickListener = new LanguageClickListener(this, 1);
         binding.firstToggle.setOnClickListener(clickListener);
