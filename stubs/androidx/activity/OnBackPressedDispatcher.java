@@ -15,12 +15,6 @@ public final class OnBackPressedDispatcher {
         this.fallback = fallback;
     }
 
-    /** addCallback(owner, callback) under its obfuscated name */
-    public void a(LifecycleOwner owner, OnBackPressedCallback callback) { addCallback(owner, callback); }
-
-    /** addCallback(owner, callback) under its invented name */
-    public void register(LifecycleOwner owner, OnBackPressedCallback callback) { addCallback(owner, callback); }
-
     public void addCallback(OnBackPressedCallback callback) {
         callback.remove();
         callback.dispatcher = this;

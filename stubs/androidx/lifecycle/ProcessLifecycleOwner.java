@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ProcessLifecycleOwner: the process-wide lifecycle, driven by the activity base (g.l_2).
+// Stand-in for AndroidX ProcessLifecycleOwner: the process-wide lifecycle, driven by ComponentActivity.
 package androidx.lifecycle;
 
 public final class ProcessLifecycleOwner extends J_2 {

@@ -27,7 +27,7 @@ import holders.InterstitialAdManagerHolder;
 
 import interstitial.InterstitialAd;
 
-import g.l_2;
+import androidx.activity.ComponentActivity;
 
 import app.state.AdDisplayState;
 
@@ -104,11 +104,11 @@ public final class InterstitialAdManager {
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
             );
 
-            // Only activities of type l_2 get a BackPressHandler. Others are blocked for touch
+            // Only a ComponentActivity gets a BackPressHandler. Others are blocked for touch
             // only.
-            if (activity instanceof l_2) {
+            if (activity instanceof ComponentActivity) {
                 backPressCallback = new BackPressHandler(1,this);
-                ((l_2) activity).r().a((LifecycleOwner) activity, backPressCallback);
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback((LifecycleOwner) activity, backPressCallback);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -9,12 +9,12 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
-import ui.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base activity that applies the language stored in the app preferences.
  */
-public abstract class LocalizedActivity extends CompatActivity {
+public abstract class LocalizedActivity extends AppCompatActivity {
 
     /**
      * Applies the stored language before the base context is attached, so resources load in it. A

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
 import app.handlers.PremiumCallback
 import app.handlers.PremiumEventHandler
 import backends.DefaultBackend
@@ -31,7 +32,6 @@ import events.TransportEvent
 import fragments.HostedFragment
 import futures.Completer as FutureCompleter
 import runtime.ObjectHolder as AdHolder
-import hosts.FragmentHostActivity
 import keys.SlotKey
 import listeners.AdClickListener
 import listeners.AdDismissClickListener
@@ -320,13 +320,13 @@ class InHouseAdTask(
                             val hostActivity = RequestManagerLookup.findActivity(iconView.context)
                             if (hostActivity == null) {
                                 requestManager = lookup.getForContext(iconView.context.applicationContext)
-                            } else if (hostActivity is FragmentHostActivity) {
+                            } else if (hostActivity is FragmentActivity) {
                                 val viewFragments = lookup.viewFragments
                                 // The map is cleared before and after the walk, so entries from an
                                 // earlier lookup never match and no views are kept afterwards.
                                 viewFragments.clear()
                                 RequestManagerLookup.collectFragmentViews(
-                                    hostActivity.getHostFragmentManager().store.getAllFragments(),
+                                    hostActivity.supportFragmentManager.fragments,
                                     viewFragments
                                 )
                                 val contentView = hostActivity.findViewById<View>(android.R.id.content)

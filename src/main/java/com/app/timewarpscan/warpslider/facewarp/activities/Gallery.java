@@ -20,7 +20,7 @@ import app.handlers.GalleryTabListener;
 import app.handlers.GalleryTask;
 import app.handlers.ObserverWrapper;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.google.android.material.card.MaterialCardView;
@@ -34,7 +34,7 @@ import java.io.File;
  * The saved results in DCIM/TimeWarp: images in the first tab, videos in the second. A tap opens
  * Preview on the file; after a delete there the list reloads.
  */
-public final class Gallery extends BaseActivity {
+public final class Gallery extends AppCompatActivity {
     /** Set after Preview deleted a file, so the list reloads on resume. */
     public static boolean needsRefresh;
     /** Preview's isImage extra of the last file shown (true for a video). */

@@ -261,7 +261,7 @@ public final class How_to_use extends LocalizedActivity {
                                                             throw null;
                                                         }
                                                         ((MaterialButton) howToUseBinding13.nextButton).setOnClickListener(new HowToUseClickListener(this, 1));
-                                                        r().a(this, new BackPressHandler(3, this));
+                                                        getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(3, this));
                                                         // Normal exit. Falling out of the nested checks
                                                         // means a required view was missing.
                                                         return;

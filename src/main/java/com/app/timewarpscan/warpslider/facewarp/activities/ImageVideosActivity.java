@@ -24,13 +24,13 @@ import listeners.InsetsListener;
 
 import java.util.WeakHashMap;
 
-import l.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with an action icon and two option rows. Each is routed to ImageVideosClickListener with
  * its own index: 0, 1 and 2.
  */
-public final class ImageVideosActivity extends h_2 {
+public final class ImageVideosActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
 
     public ImageVideosBinding binding;

@@ -246,6 +246,6 @@ public final class LanguageSelection extends LocalizedActivity {
         LanguageClickListener clickListener2 = new LanguageClickListener(this, 2);
         binding.secondToggle.setOnClickListener(clickListener2);
 
-        r().a(this, new app.ads.BackPressHandler(4, this));
+        getOnBackPressedDispatcher().addCallback(this, new app.ads.BackPressHandler(4, this));
     }
 }

@@ -11,7 +11,7 @@ import async.AsyncResult;
 
 import asyncfn.AsyncStep;
 
-import ui.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import callbacks.InitTask;
 import callbacks.ProviderMapper;
@@ -129,7 +129,7 @@ import java.util.LinkedHashSet;
 import java.util.Timer;
 import java.util.WeakHashMap;
 
-public final class LatestTimeWarpActivity extends CompatActivity implements CameraConfigProvider {
+public final class LatestTimeWarpActivity extends AppCompatActivity implements CameraConfigProvider {
     public static final String[] REQUIRED_PERMISSIONS;
     public ActivityBinding binding;
     public BoundCamera camera;

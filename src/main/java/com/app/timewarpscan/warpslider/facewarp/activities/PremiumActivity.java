@@ -61,7 +61,7 @@ import edge.WindowSetup;
 
 import java.util.HashSet;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import insetlisteners.InsetsCallback;
 
@@ -77,7 +77,7 @@ import config.ConfigStore;
  * Premium screen. It wires the purchase button and two image buttons, may preload a full-screen
  * native ad, and decides whether the user goes on to the home screen or to language selection.
  */
-public final class PremiumActivity extends BaseActivity {
+public final class PremiumActivity extends AppCompatActivity {
     public PremiumBinding binding;
 
     public AppPreferences preferenceManager;
@@ -321,7 +321,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                     throw null;
                                                                 }
                                                                 ((ImageView) premiumBinding6.redBulb).setOnClickListener(new PremiumClickListener(this, 2));
-                                                                backPressedDispatcher().register(this, new BackPressHandler(5, this));
+                                                                getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(5, this));
                                                                 return;
                                                             }
                                                         }

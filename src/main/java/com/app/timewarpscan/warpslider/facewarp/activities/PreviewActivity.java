@@ -36,7 +36,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import edge.WindowSetup;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import insetlisteners.InsetsCallback;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows one picture or video passed in the intent, with share and create buttons, a banner when
  * ads are allowed, and an optional ad before leaving through back.
  */
-public final class PreviewActivity extends BaseActivity {
+public final class PreviewActivity extends AppCompatActivity {
     public PreviewBinding binding;
     /**
      * Never null after onCreate. String.valueOf turns a missing "pathReceived" extra into the text

@@ -14,9 +14,9 @@ import android.os.Bundle;
 
 import lang.LazyValue;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class PrivacyActivity extends BaseActivity {
+public final class PrivacyActivity extends AppCompatActivity {
 
     /**
      * Built on the first getValue. Both uses in onCreate get the same binding, so the insets go on

@@ -46,7 +46,7 @@ import setup.ActivityCompatSetup;
 
 import java.util.WeakHashMap;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ import runtime.ResultHolder;
  * HomeActivity. Back is ignored.
  */
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends BaseActivity {
+public final class SplashActivity extends AppCompatActivity {
 
     /**
      * Static, so these outlive this activity. launchStep is reset to 1 on every onCreate.

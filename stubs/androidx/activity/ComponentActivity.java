@@ -1,26 +1,19 @@
-// Stand-in for AndroidX ComponentActivity (obfuscated as g.l_2): an Activity with a lifecycle (LifecycleOwner) and the Back dispatcher (r()).
-package g;
+// Stand-in for AndroidX ComponentActivity: an Activity with a lifecycle (LifecycleOwner) and the Back dispatcher.
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.w_2;
 
-public class l_2 extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     private final w_2 lifecycleRegistry = new w_2(this);
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     @Override
     public Lifecycle getLifecycle() { return lifecycleRegistry; }
-
-    /** getOnBackPressedDispatcher under its obfuscated name */
-    public final OnBackPressedDispatcher r() { return backDispatcher; }
-
-    /** getOnBackPressedDispatcher under its invented name */
-    public final OnBackPressedDispatcher backPressedDispatcher() { return backDispatcher; }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() { return backDispatcher; }
 
