@@ -118,8 +118,8 @@ public final class TaskRunner implements Runnable {
                 sink.record(pair.first, pair.second);
                 break;
             case 7:
-                coroutines.CoroutineTools.cancel((coroutines.Scope) ((checks.ValueRef) target).element, null);
-                coroutines.CoroutineTools.cancel((coroutines.Scope) ((checks.ValueRef) arg).element, null);
+                coroutines.CoroutineTools.cancel((coroutines.Scope) ((kotlin.jvm.internal.Ref.ObjectRef) target).element, null);
+                coroutines.CoroutineTools.cancel((coroutines.Scope) ((kotlin.jvm.internal.Ref.ObjectRef) arg).element, null);
                 break;
             case 8:
                 listeners.StateWatcher watcher = (listeners.StateWatcher) target;

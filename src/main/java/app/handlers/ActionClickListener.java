@@ -21,7 +21,7 @@ import runtime.ObjectHolder;
 /**
  * Shared click listener whose three stored objects change meaning with caseIndex. Case 0 holds a
  * Dialog, a PreviewActivity and a File. Other indexes hold a HomeResultCallback, an InHouseAdView
- * and a u7.p_2 holder with a ToolbarHouseAdModel.
+ * and a Ref.ObjectRef holder with a ToolbarHouseAdModel.
  */
 public final class ActionClickListener implements View.OnClickListener {
     // Selects which action onClick() performs.
@@ -72,13 +72,13 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 HomeResultCallback homeResultCallback = (HomeResultCallback) obj;
                 InHouseAdView inHouseAdView = (InHouseAdView) callback;
-                u7.p_2 modelHolder = (u7.p_2) serializable;
+                kotlin.jvm.internal.Ref.ObjectRef modelHolder = (kotlin.jvm.internal.Ref.ObjectRef) serializable;
                 int adViewState = InHouseAdView.defaultState;
                 try {
                     // The click is logged before the link opens, so it counts even if opening
                     // fails.
                     homeResultCallback.invoke("icon_onClick");
-                    ToolbarHouseAdModel toolbarHouseAdModel = (ToolbarHouseAdModel) modelHolder.X;
+                    ToolbarHouseAdModel toolbarHouseAdModel = (ToolbarHouseAdModel) modelHolder.element;
                     // A null model passes null to Uri.parse, which throws. That, and a missing
                     // handler activity, are caught and printed.
                     inHouseAdView.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(toolbarHouseAdModel != null ? toolbarHouseAdModel.getDestination_url() : null)));

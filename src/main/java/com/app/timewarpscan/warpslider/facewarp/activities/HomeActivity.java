@@ -106,7 +106,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import u7.p_2;
+import kotlin.jvm.internal.Ref;
 
 public final class HomeActivity extends LocalizedActivity implements View.OnClickListener {
     public HomeBinding binding;
@@ -834,20 +834,20 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
         ToolbarHouseAdModel houseAdModel = new ToolbarHouseAdModel(true, "TWS2", "https://play.google.com/store/apps/details?id=com.timewarpscan.facescanner.timewarpfilter&referrer=utm_source%3DProject-TWS1%26utm_medium%3DProject-TWS1-TB%26utm_campaign%3DProject-TWS1-TB", "https://play-lh.googleusercontent.com/soD7AGMO9HycJ6czvhSvQXSFg4DkH-ytSUrMJof0BcUJIGWruDRRe1Qp-Y2iMFyHghrAuMuesiMsy2KMvBql-A=w480-h960-rw");
         HomeResultCallback interCallback = new HomeResultCallback(this, 0);
         InHouseAdView adView = (InHouseAdView) houseAdBinding.houseAdView;
-        p_2 houseAd = new p_2();
-        houseAd.X = currentHouseAdModel;
+        Ref.ObjectRef houseAd = new Ref.ObjectRef();
+        houseAd.element = currentHouseAdModel;
         // fall back to the built-in house ad when none (or no destination) is configured
         if (currentHouseAdModel == null || Intrinsics.areEqual(currentHouseAdModel.getDestination_url(), "")) {
-            houseAd.X = houseAdModel;
+            houseAd.element = houseAdModel;
         }
 
-        ToolbarHouseAdModel shownModel = (ToolbarHouseAdModel) houseAd.X;
+        ToolbarHouseAdModel shownModel = (ToolbarHouseAdModel) houseAd.element;
         View adContainer = adView.adContainer;
         // The ad is hidden only when a model explicitly turns it off.
         if (shownModel != null && !shownModel.getShow_house_ad()) {
             adContainer.setVisibility(View.GONE);
         } else {
-            ToolbarHouseAdModel destinationModel = (ToolbarHouseAdModel) houseAd.X;
+            ToolbarHouseAdModel destinationModel = (ToolbarHouseAdModel) houseAd.element;
             interCallback.invoke((destinationModel != null ? destinationModel.getDestination_app() : null) + "_icon");
             adContainer.setVisibility(View.VISIBLE);
             adView.contentView.setVisibility(View.VISIBLE);
@@ -857,7 +857,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
             iconSkeleton.setVisibility(View.VISIBLE);
             ImageView iconView = adView.iconView;
             iconView.setVisibility(View.INVISIBLE);
-            ToolbarHouseAdModel iconModel = (ToolbarHouseAdModel) houseAd.X;
+            ToolbarHouseAdModel iconModel = (ToolbarHouseAdModel) houseAd.element;
             String appIcon;
             // With no icon URL the skeleton is stopped and a bundled drawable is shown at once.
             if (iconModel != null && (appIcon = iconModel.getApp_icon()) != null && appIcon.length() > 0) {
@@ -865,7 +865,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                 C3.f_2.c("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
                         context);
                 com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.a(context).o0.c(context);
-                String iconUrl = ((ToolbarHouseAdModel) houseAd.X).getApp_icon();
+                String iconUrl = ((ToolbarHouseAdModel) houseAd.element).getApp_icon();
                 Context requestContext = requestManager.Y;
                 com.bumptech.glide.b_2 glide = requestManager.X;
                 new m(glide, requestManager, Drawable.class, requestContext)
