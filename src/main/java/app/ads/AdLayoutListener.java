@@ -10,7 +10,7 @@ import com.admobads.loading.skeleton.layout.SkeletonConstraintLayout;
 
 import drawing.DrawDoneListener;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import viewtasks.ViewTask;
 
@@ -49,7 +49,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                     // here.
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new UnmatchedBranchException(0, 0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         holder.loadCollapsibleBanner("bottom");
                     } else {
@@ -73,7 +73,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                     int ordinal = ((AdPosition) this.argument).ordinal();
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new UnmatchedBranchException(0, 0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         holder.loadCollapsibleBanner("top");
                     } else {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import errors.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import chain.ChainContext;
 import chain.ChainHandler;
@@ -748,7 +748,7 @@ public class UniversalDelegate implements CameraImageReader, GuardedAction, Imag
                 }
                 break;
             default:
-                throw new UnexpectedCaseException(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
         if (string != null) {
             return new UseCaseRequirement(string, feature);

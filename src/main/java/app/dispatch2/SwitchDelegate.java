@@ -68,7 +68,7 @@ import destinations.TransportModule;
 
 import encoding.Encoding;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import exec.MainExecutor;
 
@@ -876,7 +876,7 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
                             dynamicRanges);
                 }
             } else {
-                throw new UnmatchedCaseException(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
 
             LinkedHashMap newSpecs = result.streamSpecs;
