@@ -5,16 +5,15 @@ package T3;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Ra;
-
-import adsdk.AdEventListener;
 
 public class c_2 {
     public final String adUnitId;
     public final Options b = new Options();
     public NativeAd.OnNativeAdLoadedListener nativeListener;
-    public AdEventListener adListener;
+    public AdListener adListener;
 
     public c_2(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
@@ -25,7 +24,7 @@ public class c_2 {
         return this;
     }
 
-    public c_2 c(AdEventListener listener) {
+    public c_2 c(AdListener listener) {
         this.adListener = listener;
         return this;
     }

@@ -2,11 +2,11 @@
 // with a placeholder NativeAd unless a test made loads fail.
 package T3;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import Z3.F0_2;
-import adsdk.AdLoadError;
 
 public class d_2 {
     public final c_2 builder;
@@ -25,7 +25,7 @@ public class d_2 {
             }
         }, () -> {
             if (builder.adListener != null) {
-                builder.adListener.onAdFailedToLoad(AdLoadError.noFill());
+                builder.adListener.onAdFailedToLoad(LoadAdError.noFill());
             }
         });
     }

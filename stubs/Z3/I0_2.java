@@ -5,13 +5,12 @@ package Z3;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.qc;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import adsdk.AdLoadError;
 
 public class I0_2 {
     public final Service a = new Service();
@@ -54,7 +53,7 @@ public class I0_2 {
                 }
             }, () -> {
                 if (callback != null) {
-                    callback.onAdFailedToPreload(preloadId, AdLoadError.noFill());
+                    callback.onAdFailedToPreload(preloadId, LoadAdError.noFill());
                 }
             });
         }

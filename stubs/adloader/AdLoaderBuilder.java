@@ -3,9 +3,8 @@ package adloader;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.nativead.NativeAd;
-
-import adsdk.AdEventListener;
 
 public class AdLoaderBuilder extends T3.c_2 {
     public final Options delegate = b;
@@ -19,7 +18,7 @@ public class AdLoaderBuilder extends T3.c_2 {
         return this;
     }
 
-    public AdLoaderBuilder withAdListener(AdEventListener listener) {
+    public AdLoaderBuilder withAdListener(AdListener listener) {
         c(listener);
         return this;
     }

@@ -1,7 +1,7 @@
 package listeners;
 
-import adsdk.AdEventListener;
+import com.google.android.gms.ads.AdListener;
 
 /** Ad events of the Premium screen's full-screen native preload; none of them needs handling. */
-public final class NoOpAdListener extends AdEventListener {
+public final class NoOpAdListener extends AdListener {
 }

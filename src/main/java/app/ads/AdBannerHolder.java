@@ -5,10 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import adsdk.LoadRequest;
-import adsdk.RequestBuilder;
-
 import com.admobads.loading.skeleton.layout.SkeletonConstraintLayout;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -41,7 +39,7 @@ public final class AdBannerHolder {
         frame.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, side == AdSide.TOP ? 1 : 0, position));
     }
 
-    public void loadBanner(LoadRequest request) {
+    public void loadBanner(AdRequest request) {
         adView = new AdView(activity);
         adView.setAdUnitId(adUnitId);
         adView.setAdListener(new AdLoadCallback(0, this));
@@ -52,6 +50,6 @@ public final class AdBannerHolder {
     /** A collapsible banner anchored at "top" or "bottom". */
     public void loadCollapsibleBanner(String anchor) {
         Log.d("AdmobBannerAd", "Collapsible banner at " + anchor);
-        loadBanner(new LoadRequest(new RequestBuilder(3)));
+        loadBanner(new AdRequest(new AdRequest.Builder(3)));
     }
 }

@@ -3,8 +3,7 @@ package app.ads;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import adsdk.LoadRequest;
-import adsdk.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import com.admobads.loading.skeleton.layout.SkeletonConstraintLayout;
 
@@ -53,8 +52,8 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                         }
                         holder.loadCollapsibleBanner("bottom");
                     } else {
-                        RequestBuilder builder = new RequestBuilder(3);
-                        LoadRequest request = new LoadRequest(builder);
+                        AdRequest.Builder builder = new AdRequest.Builder(3);
+                        AdRequest request = new AdRequest(builder);
                         SkeletonConstraintLayout skeleton = holder.skeletonLayout;
                         if (skeleton != null) {
                             // The skeleton task is posted, so it runs on a later turn of the
@@ -77,8 +76,8 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                         }
                         holder.loadCollapsibleBanner("top");
                     } else {
-                        RequestBuilder builder = new RequestBuilder(3);
-                        LoadRequest request = new LoadRequest(builder);
+                        AdRequest.Builder builder = new AdRequest.Builder(3);
+                        AdRequest request = new AdRequest(builder);
                         SkeletonConstraintLayout skeleton = holder.skeletonLayout;
                         if (skeleton != null) {
                             skeleton.post(new ViewTask(skeleton, 1));

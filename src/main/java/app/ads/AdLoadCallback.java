@@ -1,7 +1,7 @@
 package app.ads;
 
-import adsdk.AdEventListener;
-import adsdk.AdLoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.util.Log;
 import android.view.View;
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Ad load callback for the banner holder (kind 0), the on-demand native holder (kind 1) and
  * {@link Bo} (kind 2).
  */
-public final class AdLoadCallback extends AdEventListener {
+public final class AdLoadCallback extends AdListener {
 
     public final int kind;
     public final Object owner;
@@ -66,7 +66,7 @@ public final class AdLoadCallback extends AdEventListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         switch (this.kind) {
             case 0: {
                 Log.d("AdmobBannerAd", "Failed to load ad: " + adError);

@@ -1,21 +1,21 @@
 package app.ads;
 
-import adload.LoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import adsdk.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.util.Log;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The one-argument constructor gives mode 0, which stores a loaded ad in readyAd. The
  * three-argument constructor gives mode 1, which stores it in pendingAd for the splash flow and
  * then runs the splash's first hook on load, or its second on failure.
  */
-public final class AdLoadCallback2 extends LoadCallback {
+public final class AdLoadCallback2 extends InterstitialAdLoadCallback {
     public final int mode;
     public final InterstitialAdManager manager;
     public exec.CompletionHook onLoadedHook;
@@ -28,7 +28,7 @@ public final class AdLoadCallback2 extends LoadCallback {
     }
 
     @Override
-    public final void onLoadFailed(LoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         InterstitialAdManager interstitialAdManager = this.manager;
         switch (this.mode) {
             case 0 :
@@ -48,7 +48,7 @@ public final class AdLoadCallback2 extends LoadCallback {
     }
 
     @Override
-    public final void onLoaded(Object interstitialAd) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         InterstitialAdManager interstitialAdManager = this.manager;
         switch (this.mode) {
             case 0 :

@@ -3,8 +3,8 @@ package app.ads;
 import android.app.Activity;
 import android.util.Log;
 
-import app.admob.ContentCallback;
-import app.aderror.ShowError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 import app.dialogs.LoadingOverlay;
 import app.functions.Action0;
 import app.functions.Action1;
@@ -14,7 +14,7 @@ import app.state.AdDisplayState;
  * Kind 0 comes from the first constructor and kind 1 from the second. In kind 1, adCallback and
  * listener hold the HandlerSupplier and StringCallbackAdapter that the casts below expect.
  */
-public final class AdShowCallback extends ContentCallback {
+public final class AdShowCallback extends FullScreenContentCallback {
     public final int kind;
     public final Activity activity;
     public final functions.NoArgFunction adCallback;
@@ -38,7 +38,7 @@ public final class AdShowCallback extends ContentCallback {
     }
 
     @Override // ContentCallback
-    public final void onDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0: {
                 this.adCallback.invoke();
@@ -77,7 +77,7 @@ public final class AdShowCallback extends ContentCallback {
     }
 
     @Override // ContentCallback
-    public final void onShowFailed(ShowError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         switch (this.kind) {
             case 0: {
                 this.adCallback.invoke();
@@ -107,7 +107,7 @@ public final class AdShowCallback extends ContentCallback {
     }
 
     @Override // ContentCallback
-    public final void onShowed() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 this.manager.readyAd = null;

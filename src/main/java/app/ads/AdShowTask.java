@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 
-import adsdk.ContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.handlers.PremiumEventHandler;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import lang.Callback;
 
@@ -26,14 +26,14 @@ public final class AdShowTask implements Runnable {
     public final Activity activity;
     public final View view;
     public final Callback callback;
-    public final ContentCallback loadResult;
+    public final FullScreenContentCallback loadResult;
 
     /**
      * The casts in run() depend on mode. Mode 0 needs a PremiumActivity, an AdmobAdCallback and a
      * PremiumEventHandler. Mode 1 needs an AdShowCallback and a NoArgFunction. Other modes need an
      * AdShowCallback and a HandlerSupplier. A mismatch throws ClassCastException.
      */
-    public AdShowTask(InterstitialAdManager ad, Activity activity, View view, Callback callback, ContentCallback loadResult, int i) {
+    public AdShowTask(InterstitialAdManager ad, Activity activity, View view, Callback callback, FullScreenContentCallback loadResult, int i) {
         this.mode = i;
         this.ad = ad;
         this.activity = activity;
@@ -57,7 +57,7 @@ public final class AdShowTask implements Runnable {
                     // loadResult.
                     InterstitialAd pendingAd = ad.pendingAd;
                     if (pendingAd != null) {
-                        pendingAd.setContentCallback((AdmobAdCallback) this.loadResult);
+                        pendingAd.setFullScreenContentCallback((AdmobAdCallback) this.loadResult);
                     }
                     InterstitialAd pendingAd2 = ad.pendingAd;
                     if (pendingAd2 != null) {
@@ -81,7 +81,7 @@ public final class AdShowTask implements Runnable {
                 if (ad2.showLoading && !this.activity.isFinishing() && !this.activity.isDestroyed() && this.activity.hasWindowFocus()) {
                     InterstitialAd readyAd = ad2.readyAd;
                     if (readyAd != null) {
-                        readyAd.setContentCallback((AdShowCallback) this.loadResult);
+                        readyAd.setFullScreenContentCallback((AdShowCallback) this.loadResult);
                     }
                     ad2.hideLoadingView(this.activity, this.view);
                     InterstitialAd readyAd2 = ad2.readyAd;
@@ -104,7 +104,7 @@ public final class AdShowTask implements Runnable {
                     ad3.hideLoadingView(this.activity, this.view);
                     InterstitialAd readyAd3 = ad3.readyAd;
                     if (readyAd3 != null) {
-                        readyAd3.setContentCallback((AdShowCallback) this.loadResult);
+                        readyAd3.setFullScreenContentCallback((AdShowCallback) this.loadResult);
                     }
                     InterstitialAd readyAd4 = ad3.readyAd;
                     if (readyAd4 != null) {

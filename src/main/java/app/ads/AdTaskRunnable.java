@@ -12,6 +12,7 @@ import androidx.lifecycle.F_2;
 
 import app.inhouse.ads.InHouseAdOverlay;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.qc;
 import com.google.android.gms.internal.measurement.H1_2;
 import com.google.android.gms.internal.play_billing.p0_2;
@@ -66,24 +67,24 @@ public final class AdTaskRunnable implements Runnable {
                 InterstitialAdManager manager = (InterstitialAdManager) this.owner;
                 Activity activity = (Activity) this.first;
                 manager.hideLoadingView(activity, (View) this.second);
-                fullscreen.FullScreenAd primary = manager.readyAd;
+                InterstitialAd primary = manager.readyAd;
                 // The primary ad is used when present; the secondary is used only when there is no
                 // primary. The field is read again after show, and the callback is set only if an
                 // ad is still held then.
                 if (primary != null) {
                     primary.show(activity);
-                    fullscreen.FullScreenAd primaryAgain = manager.readyAd;
+                    InterstitialAd primaryAgain = manager.readyAd;
                     if (primaryAgain != null) {
-                        primaryAgain.setCallback(manager.pendingTask);
+                        primaryAgain.setFullScreenContentCallback(manager.pendingTask);
                     }
                 } else {
-                    fullscreen.FullScreenAd secondary = manager.pendingAd;
+                    InterstitialAd secondary = manager.pendingAd;
                     if (secondary != null) {
                         secondary.show(activity);
                     }
-                    fullscreen.FullScreenAd secondaryAgain = manager.pendingAd;
+                    InterstitialAd secondaryAgain = manager.pendingAd;
                     if (secondaryAgain != null) {
-                        secondaryAgain.setCallback(manager.pendingTask);
+                        secondaryAgain.setFullScreenContentCallback(manager.pendingTask);
                     }
                 }
                 return;

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
-import app.admob.ContentCallback;
-import app.aderror.ShowError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 import app.camera.MiscUtils;
 import lang.Callback;
 import app.dialogs.LoadingOverlay;
@@ -17,7 +17,7 @@ import app.state.AdDisplayState;
  * StringCallbackAdapter. Any other kind uses AdmobInterstitialAd with ActionWrapper and
  * ListenerWrapper.
  */
-public final class AdmobAdCallback extends ContentCallback {
+public final class AdmobAdCallback extends FullScreenContentCallback {
     public final int kind;
     public final Callback callback;
     public final Object owner;
@@ -31,7 +31,7 @@ public final class AdmobAdCallback extends ContentCallback {
     }
 
     @Override // ContentCallback
-    public void onClicked() {
+    public void onAdClicked() {
         // Kind 0 logs nothing for clicks or impressions.
         switch (this.kind) {
             case 1:
@@ -46,7 +46,7 @@ public final class AdmobAdCallback extends ContentCallback {
     }
 
     @Override // ContentCallback
-    public final void onDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0: {
                 ((InterstitialAdManager) this.owner).pendingAd = null;
@@ -95,7 +95,7 @@ public final class AdmobAdCallback extends ContentCallback {
     }
 
     @Override // ContentCallback
-    public final void onShowFailed(ShowError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         switch (this.kind) {
             case 0: {
                 ((PremiumEventHandler) this.callback).handle(Boolean.FALSE);
@@ -144,7 +144,7 @@ public final class AdmobAdCallback extends ContentCallback {
     }
 
     @Override // ContentCallback
-    public void onImpression() {
+    public void onAdImpression() {
         switch (this.kind) {
             case 1:
                 Log.d("AdmobInterstitialAd_", "Ad Impression");
@@ -158,7 +158,7 @@ public final class AdmobAdCallback extends ContentCallback {
     }
 
     @Override // ContentCallback
-    public final void onShowed() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 ((InterstitialAdManager) this.owner).pendingAd = null;

@@ -12,10 +12,12 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import adload.LoadCallback;
-import app.aderror.ShowError;
 import app.state.AdDisplayState;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.qc;
 import com.google.android.gms.internal.play_billing.p0_2;
 
@@ -49,14 +51,14 @@ public final class AppFlags implements Application.ActivityLifecycleCallbacks, D
     public Runnable timeoutRunnable;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public qc appOpenAd;
-    public final app.admob.ContentCallback contentCallback = new app.admob.ContentCallback() {
+    public final FullScreenContentCallback contentCallback = new FullScreenContentCallback() {
         @Override
-        public void onDismissed() {
+        public void onAdDismissedFullScreenContent() {
             finishShow();
         }
 
         @Override
-        public void onShowFailed(ShowError error) {
+        public void onAdFailedToShowFullScreenContent(AdError error) {
             finishShow();
         }
     };
@@ -80,10 +82,10 @@ public final class AppFlags implements Application.ActivityLifecycleCallbacks, D
         if (isPremium) {
             return;
         }
-        qc.load(application, adUnitId, new T3.f_2(new T3.e_2(3)), new LoadCallback() {
+        qc.load(application, adUnitId, new AdRequest(new AdRequest.Builder(3)), new AdLoadCallback<qc>() {
             @Override
-            public void onLoaded(Object ad) {
-                appOpenAd = (qc) ad;
+            public void onAdLoaded(qc ad) {
+                appOpenAd = ad;
             }
         });
     }

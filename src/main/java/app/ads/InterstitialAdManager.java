@@ -19,13 +19,14 @@ import com.app.timewarpscan.warpslider.facewarp.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.qc;
 import com.google.android.gms.internal.play_billing.p0_2;
 import com.google.android.material.card.MaterialCardView;
 
 import holders.InterstitialAdManagerHolder;
-
-import interstitial.InterstitialAd;
 
 import androidx.activity.ComponentActivity;
 
@@ -53,7 +54,7 @@ public final class InterstitialAdManager {
     public  long gapLoadBeforeMs;
     public BackPressHandler backPressCallback;
     public long startLoadBeforeMs;
-    public T3.t_2 pendingTask;
+    public FullScreenContentCallback pendingTask;
     public  boolean adsEnabled;
     public  boolean useTimer;
     public  String interType="click";
@@ -160,9 +161,9 @@ public final class InterstitialAdManager {
             if(!isRequesting){
                 isRequesting=true;
                 // Create builder
-            T3.e_2 adRequest = new T3.e_2(3);
+            AdRequest.Builder adRequest = new AdRequest.Builder(3);
 
-            InterstitialAd.a(context, adUnitId, new T3.f_2(adRequest), callback);
+            InterstitialAd.load(context, adUnitId, new AdRequest(adRequest), callback);
             }
         }
     }

@@ -8,11 +8,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import adsdk.AdEventListener;
-import adsdk.AdLoadError;
-
 public class AdView extends FrameLayout {
-    private AdEventListener listener;
+    private AdListener listener;
 
     public AdView(Context context) {
         super(context);
@@ -20,11 +17,11 @@ public class AdView extends FrameLayout {
 
     public void setAdUnitId(String adUnitId) {}
 
-    public void setAdListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd(T3.f_2 request) {
+    public void loadAd(AdRequest request) {
         MobileAds.postLoad(() -> {
             removeAllViews();
             TextView label = new TextView(getContext());
@@ -39,7 +36,7 @@ public class AdView extends FrameLayout {
             }
         }, () -> {
             if (listener != null) {
-                listener.onAdFailedToLoad(AdLoadError.noFill());
+                listener.onAdFailedToLoad(LoadAdError.noFill());
             }
         });
     }

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-import adsdk.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 public class Bo {
-    public static String j4(AdLoadError error) {
+    public static String j4(LoadAdError error) {
         return error.code + ": " + error.message;
     }
 

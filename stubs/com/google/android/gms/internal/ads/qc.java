@@ -4,11 +4,12 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import adload.LoadCallback;
-import adsdk.AdLoadError;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class qc extends InterstitialAd {
     public qc(String adUnitId) {
@@ -16,15 +17,15 @@ public class qc extends InterstitialAd {
     }
 
     /** AppOpenAd.load: succeeds on the main looper with a placeholder ad unless a test made loads fail. */
-    public static void load(Context context, String adUnitId, T3.f_2 request, LoadCallback callback) {
-        MobileAds.postLoad(() -> callback.onLoaded(new qc(adUnitId)), () -> callback.onLoadFailed(AdLoadError.noFill()));
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback<qc> callback) {
+        MobileAds.postLoad(() -> callback.onAdLoaded(new qc(adUnitId)), () -> callback.onAdFailedToLoad(LoadAdError.noFill()));
     }
 
     public void c(Activity activity) {
         show(activity);
     }
 
-    public void b(T3.t_2 callback) {
-        setCallback(callback);
+    public void b(FullScreenContentCallback callback) {
+        setFullScreenContentCallback(callback);
     }
 }

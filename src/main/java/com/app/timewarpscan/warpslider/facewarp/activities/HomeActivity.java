@@ -92,6 +92,7 @@ import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.m;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.P9;
 import com.google.android.gms.internal.ads.T9;
@@ -726,8 +727,8 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                                 d4.i_2.h("Failed to get a preloader. Call MobileAds.initialize() prior to calling preload APIs.");
                             }
                             if (preloader != null) {
-                                T3.e_2 requestBuilder = new T3.e_2(3);
-                                new T3.f_2(requestBuilder);
+                                AdRequest.Builder requestBuilder = new AdRequest.Builder(3);
+                                new AdRequest(requestBuilder);
                                 F0_2 adRequest = preloadConfig.b.a;
                                 e1_2 requestParcel = g1_2.a(preloader.c, adRequest);
                                 // zenith_v2 is set on the request extras before the request is
