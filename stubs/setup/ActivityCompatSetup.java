@@ -1,10 +1,11 @@
 // Stand-in for AndroidX Activity's EdgeToEdge.enable under the invented name setup.ActivityCompatSetup.
 package setup;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 public final class ActivityCompatSetup {
     private ActivityCompatSetup() {}
 
-    public static void install(Activity activity) { edge.WindowSetup.apply(activity); }
+    public static void install(ComponentActivity activity) { EdgeToEdge.enable(activity); }
 }

@@ -1,10 +1,11 @@
 // Stand-in for AndroidX Activity's EdgeToEdge.enable under the invented name setup.ActivitySetup.
 package setup;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 public final class ActivitySetup {
     private ActivitySetup() {}
 
-    public static void apply(Activity activity) { edge.WindowSetup.apply(activity); }
+    public static void apply(ComponentActivity activity) { EdgeToEdge.enable(activity); }
 }

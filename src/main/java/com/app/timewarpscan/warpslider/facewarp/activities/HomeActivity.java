@@ -100,7 +100,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import f7.k_2;
 
-import g.o_2;
+import androidx.activity.EdgeToEdge;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -444,7 +444,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         View layoutView = this.getLayoutInflater().inflate(2131558429, null, false);
 

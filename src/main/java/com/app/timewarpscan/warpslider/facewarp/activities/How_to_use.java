@@ -35,7 +35,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
-import g.o_2;
+import androidx.activity.EdgeToEdge;
 
 import listeners.InsetsListener;
 
@@ -67,7 +67,7 @@ public final class How_to_use extends LocalizedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
 
         appPreferences = new AppPreferences(this);

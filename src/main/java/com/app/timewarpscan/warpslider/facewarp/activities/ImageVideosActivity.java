@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import prefs.AppPreferences;
 
-import g.o_2;
+import androidx.activity.EdgeToEdge;
 
 import imagevideos.ImageVideosBinding;
 
@@ -43,7 +43,7 @@ public final class ImageVideosActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
 
 

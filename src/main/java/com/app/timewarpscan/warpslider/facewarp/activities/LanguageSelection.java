@@ -30,7 +30,7 @@ import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 
 import f7.k_2;
 
-import g.o_2;
+import androidx.activity.EdgeToEdge;
 
 import g7.j_2;
 
@@ -179,7 +179,7 @@ public final class LanguageSelection extends LocalizedActivity {
         }
 
         int mode = AppState.mode;
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(getBinding().root);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
