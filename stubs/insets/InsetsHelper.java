@@ -6,5 +6,5 @@ import android.view.View;
 public final class InsetsHelper {
     private InsetsHelper() {}
 
-    public static void setListener(View view, InsetsListener listener) { ViewInsets.setListener(view, listener); }
+    public static void setListener(View view, InsetsListener listener) { androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener); }
 }

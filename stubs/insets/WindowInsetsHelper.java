@@ -6,5 +6,5 @@ import android.view.View;
 public final class WindowInsetsHelper {
     private WindowInsetsHelper() {}
 
-    public static void setInsetsListener(View view, InsetsListener listener) { ViewInsets.setListener(view, listener); }
+    public static void setInsetsListener(View view, InsetsListener listener) { androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener); }
 }

@@ -6,5 +6,5 @@ import android.view.View;
 public final class ViewInsets {
     private ViewInsets() {}
 
-    public static void applyInsets(View view, insets.InsetsListener listener) { insets.ViewInsets.setListener(view, listener); }
+    public static void applyInsets(View view, insets.InsetsListener listener) { androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener); }
 }

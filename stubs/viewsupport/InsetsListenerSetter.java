@@ -6,5 +6,5 @@ import android.view.View;
 public final class InsetsListenerSetter {
     private InsetsListenerSetter() {}
 
-    public static void apply(View view, insets.InsetsListener listener) { insets.ViewInsets.setListener(view, listener); }
+    public static void apply(View view, insets.InsetsListener listener) { androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener); }
 }

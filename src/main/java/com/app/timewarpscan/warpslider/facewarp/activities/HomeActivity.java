@@ -45,7 +45,7 @@ import H.i_2;
 
 import U2.n;
 
-import W0.C_2;
+import androidx.core.view.ViewCompat;
 
 import Z3.F0_2;
 import Z3.I0_2;
@@ -560,7 +560,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
         this.binding = inflated;
         HomeBinding currentBinding = this.getBinding();
         InsetsListener insetsListener = new InsetsListener(13);
-        C_2.j((ConstraintLayout) currentBinding.root, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) currentBinding.root, insetsListener);
         Window window = this.getWindow();
         EventLogger.applyWindowColor(window, this.getColor(R.color.homeStatusBar));
         EventLogger.logScreen(this, "Home_onCreate");

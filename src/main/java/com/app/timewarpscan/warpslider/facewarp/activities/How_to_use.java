@@ -2,7 +2,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import onboarding.HowToUseBinding;
 
-import W0.C_2;
+import androidx.core.view.ViewCompat;
 import W0.K_2;
 
 import adapters.HowToUsePagerAdapter;
@@ -137,7 +137,7 @@ public final class How_to_use extends LocalizedActivity {
                                                         }
                                                         InsetsListener insetsListener = new InsetsListener(14);
                                                         WeakHashMap weakHashMap = K_2.a;
-                                                        C_2.j((ConstraintLayout) howToUseBinding1.root, insetsListener);
+                                                        ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) howToUseBinding1.root, insetsListener);
                                                         HowToUseBinding howToUseBinding2 = this.binding;
                                                         if (howToUseBinding2 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,6 +1,6 @@
 package com.app.timewarpscan.warpslider.facewarp.activities;
 
-import W0.C_2;
+import androidx.core.view.ViewCompat;
 import W0.K_2;
 
 import app.handlers.ImageVideosClickListener;
@@ -87,7 +87,7 @@ public final class ImageVideosActivity extends AppCompatActivity {
                                                 }
                                                 InsetsListener insetsListener = new InsetsListener(15);
                                                 WeakHashMap weakHashMap = K_2.a;
-                                                C_2.j((RelativeLayout) imageVideosBinding.root, insetsListener);
+                                                ViewCompat.setOnApplyWindowInsetsListener((RelativeLayout) imageVideosBinding.root, insetsListener);
                                                 this.appPreferences = new AppPreferences(this);
                                                 ImageVideosBinding imageVideosBinding2 = this.binding;
                                                 if (imageVideosBinding2 == null) {

@@ -6,7 +6,7 @@ import callbacks.LanguageItemCallback;
 
 import H.i_2;
 
-import W0.C_2;
+import androidx.core.view.ViewCompat;
 import W0.K_2;
 
 import app.handlers.LanguageClickListener;
@@ -188,7 +188,7 @@ public final class LanguageSelection extends LocalizedActivity {
         ConstraintLayout constraintLayout = getBinding().root;
         InsetsListener insetsListener = new InsetsListener(16);
         WeakHashMap weakHashMap = K_2.a;
-        C_2.j(constraintLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(constraintLayout, insetsListener);
 
         EventLogger.logEvent(this, "Language_onCreate");
 
