@@ -1,14 +1,14 @@
 // Stand-in for a CameraX camera-pipe Dagger SwitchingProvider of the use-case scope (obfuscated as t4.l_2, kind 1).
 package t4;
 
-import app.camera.CameraItemViews;
 import app.camera.CameraSessionHolder;
 import app.camera.ChildComponent;
+import app.camera.GalleryBinding;
 
 public final class l_2 implements e7.a_2 {
     private final int id;
 
-    public l_2(CameraSessionHolder holder, ChildComponent component, CameraItemViews views, int id, int kind) {
+    public l_2(CameraSessionHolder holder, ChildComponent component, GalleryBinding views, int id, int kind) {
         this.id = id;
     }
 

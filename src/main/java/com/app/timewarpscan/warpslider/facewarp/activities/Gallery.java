@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adloader.AdLoader;
 
 import app.ads.ValueCallback;
-import app.camera.CameraItemViews;
+import app.camera.GalleryBinding;
 import app.handlers.GalleryTabListener;
 import app.handlers.GalleryTask;
 import app.handlers.ObserverWrapper;
@@ -41,7 +41,7 @@ public final class Gallery extends AppCompatActivity {
     public static boolean lastIsImage;
     public static boolean isBackHandled;
 
-    public CameraItemViews binding;
+    public GalleryBinding binding;
     public final LoadDataModel loadDataModel = new LoadDataModel();
     public MediaAdapter adapter;
     public File selected;
@@ -61,7 +61,7 @@ public final class Gallery extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(R.layout.activity_gallery, null, false);
-        binding = new CameraItemViews((ConstraintLayout) view, (MaterialCardView) view.findViewById(R.id.cardView),
+        binding = new GalleryBinding((ConstraintLayout) view, (MaterialCardView) view.findViewById(R.id.cardView),
                 (ImageView) view.findViewById(R.id.imageView), (LinearLayout) view.findViewById(R.id.infoLayout),
                 (TextView) view.findViewById(R.id.titleView), view.findViewById(R.id.divider),
                 (LinearLayout) view.findViewById(R.id.detailsLayout), (FrameLayout) view.findViewById(R.id.frameContainer),

@@ -14,10 +14,10 @@ import com.google.android.material.card.MaterialCardView;
 import t4.l_2;
 
 /**
- * The fields are typed Object so one class can hold either real views or the lazy values built by
- * the second constructor.
+ * View binding of the Gallery's layout (activity_gallery). The fields are typed Object so one class
+ * can hold either real views or the lazy values built by the second constructor.
  */
-public final class CameraItemViews {
+public final class GalleryBinding {
     public final Object actionsLayout;
     public final Object cardView;
     public final Object detailsLayout;
@@ -32,7 +32,7 @@ public final class CameraItemViews {
     public final Object subtitleView;
     public final Object titleView;
 
-    public CameraItemViews(ConstraintLayout root, MaterialCardView cardView, ImageView imageView, LinearLayout infoLayout, TextView titleView, View divider, LinearLayout detailsLayout, FrameLayout frameContainer, RecyclerView recyclerView, LinearLayout actionsLayout, LinearLayout footerLayout, TextView subtitleView, View spacer) {
+    public GalleryBinding(ConstraintLayout root, MaterialCardView cardView, ImageView imageView, LinearLayout infoLayout, TextView titleView, View divider, LinearLayout detailsLayout, FrameLayout frameContainer, RecyclerView recyclerView, LinearLayout actionsLayout, LinearLayout footerLayout, TextView subtitleView, View spacer) {
         this.root = root;
         this.cardView = cardView;
         this.imageView = imageView;
@@ -53,7 +53,7 @@ public final class CameraItemViews {
      * an index, and each index from 0 to 11 appears once. The indexes do not follow field order,
      * so keep each field paired with its own index when you edit these lines.
      */
-    public CameraItemViews(CameraSessionHolder holder, ChildComponent component, CameraHost layoutAccess) {
+    public GalleryBinding(CameraSessionHolder holder, ChildComponent component, CameraHost layoutAccess) {
         this.root = layoutAccess;
         this.cardView = d7.a_2.a(new l_2(holder, component, this, 1, 1));
         this.imageView = d7.a_2.a(new l_2(holder, component, this, 2, 1));
