@@ -37,7 +37,7 @@ import prefs.AppPreferences;
 
 import rating.RatingDialog;
 
-import tasks.ActivityTask;
+import tasks.OpenGalleryTask;
 
 import app.camera.MiscUtils;
 
@@ -185,10 +185,10 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                 if (AdLoader.instance == null) {
                     AdLoader.instance = new AdLoader(23);
                     if (AdLoader.instance != null) {
-                        AdLoader.show(this, new ActivityTask(5, this));
+                        AdLoader.show(this, new OpenGalleryTask(5, this));
                     }
                 } else if (AdLoader.instance != null) {
-                    AdLoader.show(this, new ActivityTask(5, this));
+                    AdLoader.show(this, new OpenGalleryTask(5, this));
                 }
             } else {
                 boolean galleryFlag = AppController.galleryFlag;
@@ -989,11 +989,11 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
     }
 
     @Override
-    public final void onRequestPermissionsResult(int options, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(options, permissions, grantResults);
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the shared request code 2023 is handled; the notification request uses 1001 and is
         // ignored here.
-        if (options == 2023) {
+        if (requestCode == 2023) {
             int resultCount = grantResults.length;
 
             // The first denied result decides the outcome; later results are not inspected.

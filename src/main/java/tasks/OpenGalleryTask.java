@@ -10,11 +10,11 @@ import functions.NoArgFunction;
 import lang.UnitValue;
 
 /** Home's continuation after the gallery ad (kind 5): opens the Gallery on its first tab. */
-public final class ActivityTask implements NoArgFunction {
+public final class OpenGalleryTask implements NoArgFunction {
     public final int kind;
     public final HomeActivity activity;
 
-    public ActivityTask(int kind, HomeActivity activity) {
+    public OpenGalleryTask(int kind, HomeActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
