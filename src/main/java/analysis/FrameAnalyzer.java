@@ -46,7 +46,7 @@ public final class FrameAnalyzer implements Analyzer {
 
     /** Starts a scan: the line starts at 0 and moves one step every delayValue ms. */
     public static void startScan(final LatestTimeWarpActivity activity) {
-        activity.currentResolution = 0;
+        activity.scanLine = 0;
         activity.lastBitmap = null;
         activity.imageList.clear();
         activity.isCapturing = true;
@@ -85,7 +85,7 @@ public final class FrameAnalyzer implements Analyzer {
             }
             boolean horizontal = a.preference.isHorizontal();
             int end = horizontal ? width : height;
-            int line = Math.min(a.currentResolution, end);
+            int line = Math.min(a.scanLine, end);
             if (a.lastBitmap == null) {
                 a.lastBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 frozen = 0;

@@ -44,8 +44,8 @@ public final class ScanTask implements Runnable {
         LatestTimeWarpActivity a = activity;
         switch (kind) {
             case 0:
-                if (a.isCapturing && a.currentResolution < value) {
-                    a.currentResolution++;
+                if (a.isCapturing && a.scanLine < value) {
+                    a.scanLine++;
                 }
                 return;
             case 1: {

@@ -50,7 +50,7 @@ public final class CaptureStep implements Runnable {
                 }
                 return;
             case 3:
-                activity.currentResolution = 0;
+                activity.scanLine = 0;
                 activity.lastBitmap = null;
                 activity.imageList.clear();
                 if (activity.timer != null) {

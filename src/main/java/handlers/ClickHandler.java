@@ -50,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
                 // The right tab is the timer: the scan starts after its countdown.
-                if (activity.isSelected) {
+                if (activity.isInstant) {
                     FrameAnalyzer.startScan(activity);
                 } else {
                     activity.startCountdown();
@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 4:
             case 6:
-                activity.isSelected = kind == 4;
+                activity.isInstant = kind == 4;
                 activity.updateTimerButtons();
                 return;
             case 5:

@@ -146,9 +146,9 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
      * This value is replaced in onCreate from the stored slider value.
      */
     public int delayValue = 5;
-    public int currentResolution;
+    public int scanLine;
     public int defaultTimerValue = 2;
-    public boolean isSelected = true;
+    public boolean isInstant = true;
     public final String logTag = " LatestTimeWarp";
     public ArrayList imageList;
     public ImageAnalysisUseCase imageAnalysis;
@@ -162,7 +162,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
     public RoundedProgressBar progressBar;
     public boolean backPressEnabled = true;
     /**
-     * Preview and analysis are both requested at 360x640, and currentResolution is compared
+     * Preview and analysis are both requested at 360x640, and scanLine is compared
      * against these two numbers.
      */
     public final int previewWidth = 360;
@@ -369,9 +369,9 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
     }
 
     public final void startCountdown() {
-        // isSelected is cleared before the tabs are restyled, so the right tab is highlighted for
+        // isInstant is cleared before the tabs are restyled, so the right tab is highlighted for
         // the duration of the countdown.
-        this.isSelected = false;
+        this.isInstant = false;
         updateTimerButtons();
         // The step is posted to the main looper with a one-second delay, so it runs on the UI
         // thread after the tabs have been redrawn.
@@ -379,9 +379,9 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
     }
 
     public final void updateTimerButtons() {
-        // The two tabs always receive opposite drawable and colour pairs. Flipping isSelected
+        // The two tabs always receive opposite drawable and colour pairs. Flipping isInstant
         // swaps which tab looks active.
-        if (this.isSelected) {
+        if (this.isInstant) {
             ActivityBinding activityBinding = this.binding;
             if (activityBinding != null) {
                 Drawable background = getDrawable(2131230982);
@@ -511,13 +511,13 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         }
     }
 
-    // The overlay is shown only when the current resolution matches the chosen orientation.
+    // The overlay is shown only when the scan line has reached the chosen orientation's end.
     public final void updatePreviewVisibility() {
-        // The overlay is shown and the controls are hidden in two cases: currentResolution is 640
+        // The overlay is shown and the controls are hidden in two cases: scanLine is 640
         // and the mode is not horizontal, or it is 360 and the mode is horizontal. Any other
         // value, including the default 0, hides the overlay.
         showOverlay: {
-            if (this.currentResolution == previewHeight) {
+            if (this.scanLine == previewHeight) {
                 AppPreferences appPreferences = this.preference;
                 if (appPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("preference");
@@ -527,7 +527,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                     break showOverlay;
                 }
             }
-            if (this.currentResolution == previewWidth) {
+            if (this.scanLine == previewWidth) {
                 AppPreferences appPreferences = this.preference;
                 if (appPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("preference");
