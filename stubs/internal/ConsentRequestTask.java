@@ -7,17 +7,15 @@ import android.app.Activity;
 import com.google.android.gms.internal.consent_sdk.D_2;
 import com.google.android.gms.internal.consent_sdk.Y0_2;
 import com.google.android.gms.internal.consent_sdk.b_2;
-
-import consent.ConsentParams;
-import consent.OnConsentInfoUpdateFailureListener;
-import consent.OnConsentInfoUpdateSuccessListener;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 public class ConsentRequestTask implements Runnable {
     public final b_2 component;
-    public final OnConsentInfoUpdateSuccessListener onSuccess;
+    public final ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess;
 
-    public ConsentRequestTask(b_2 component, Activity activity, ConsentParams params,
-            OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+    public ConsentRequestTask(b_2 component, Activity activity, ConsentRequestParameters params,
+            ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess, ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
         this.component = component;
         this.onSuccess = onSuccess;
     }

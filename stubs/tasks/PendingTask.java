@@ -1,6 +1,9 @@
 // Stand-in for Play services Tasks' Task: a result or an exception, with listeners run on their executor.
 package tasks;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -71,7 +74,7 @@ public class PendingTask {
         return this;
     }
 
-    public PendingTask addCompletionListener(Executor executor, CompletionListener listener) {
+    public PendingTask addCompletionListener(Executor executor, OnCompleteListener listener) {
         whenDone(() -> executor.execute(() -> listener.onComplete(this)));
         return this;
     }

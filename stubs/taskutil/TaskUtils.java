@@ -3,11 +3,12 @@ package taskutil;
 
 import bytes.ByteSeq;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import tasks.CompletionListener;
 import tasks.PendingTask;
 import tasks.Task;
 
@@ -32,7 +33,7 @@ public class TaskUtils {
             return all;
         }
         int[] remaining = {left.size()};
-        CompletionListener listener = task -> {
+        OnCompleteListener listener = task -> {
             synchronized (remaining) {
                 if (--remaining[0] > 0) {
                     return;

@@ -5,15 +5,14 @@ import app.handlers.ConsentResultCallback;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.google.android.gms.internal.consent_sdk.Y0_2;
-
-import consent.OnConsentInfoUpdateSuccessListener;
-import consent.UserMessagingPlatform;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Splash consent step (kind 7): once the consent information is updated, the consent form is
  * loaded and shown if required, and its dismissal continues through ConsentResultCallback.
  */
-public final class ConsentSuccessListener implements OnConsentInfoUpdateSuccessListener {
+public final class ConsentSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final SplashActivity activity;
     public final Y0_2 consentInfo;
     public final ConsentAction action;

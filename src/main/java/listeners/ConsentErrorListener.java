@@ -5,15 +5,14 @@ import android.util.Log;
 import app.ads.ConsentAction;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
-
-import consent.FormError;
-import consent.OnConsentInfoUpdateFailureListener;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 /**
  * Splash consent step (kind 16): a failed consent-information update is logged and the splash
  * continues with the action.
  */
-public final class ConsentErrorListener implements OnConsentInfoUpdateFailureListener {
+public final class ConsentErrorListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final SplashActivity activity;
     public final int kind;
     public final ConsentAction action;
@@ -26,7 +25,7 @@ public final class ConsentErrorListener implements OnConsentInfoUpdateFailureLis
 
     @Override
     public void onConsentInfoUpdateFailure(FormError error) {
-        Log.w("UserMessagingPlatform", "consent info update failed: " + (error != null ? error.message : null));
+        Log.w("UserMessagingPlatform", "consent info update failed: " + (error != null ? error.getMessage() : null));
         action.execute();
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import functions.OneArgFunction;
 
-import tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /** Hands a task's result on to a one-argument callback (kind 22: Home's update check). */
 public final class SuccessListenerAdapter implements OnSuccessListener {

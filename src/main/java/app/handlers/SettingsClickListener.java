@@ -18,10 +18,10 @@ import com.google.android.gms.internal.consent_sdk.B0_2;
 import com.google.android.gms.internal.consent_sdk.Y0_2;
 import com.google.android.gms.internal.consent_sdk.f3_2;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.ump.ConsentRequestParameters;
 
 import adloader.AdLoader;
 import common.ConsentRetryTask;
-import consent.ConsentParams;
 import databinding.SettingsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextFormat;
@@ -81,7 +81,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                                 // the log below instead.
                                 consentInfo.h = true;
                             }
-                            ConsentParams params = consentInfo.i;
+                            ConsentRequestParameters params = consentInfo.i;
                             B0_2 onSuccess = new B0_2(consentInfo);
                             B0_2 onFailure = new B0_2(consentInfo);
                             // The retry runs on the component's executor, not on this thread.

@@ -22,10 +22,10 @@ import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.google.android.gms.internal.ads.AP;
 import com.google.android.gms.internal.consent_sdk.Y0_2;
 import com.google.android.gms.internal.consent_sdk.f3_2;
+import com.google.android.ump.ConsentRequestParameters;
 import com.google.firebase.messaging.ProxyNotificationPreferences;
 
 import consentflow.ConsentSuccessListener;
-import consentparams.ConsentParams;
 import internal.ConsentRequestTask;
 import listeners.ConsentErrorListener;
 import tasks.CompletionSource;
@@ -80,7 +80,7 @@ public final class StartupTask implements Runnable {
                     if (!premium) {
                         ((TextView) views.view).setVisibility(View.VISIBLE);
                         ConsentAction action = new ConsentAction(10, activity);
-                        ConsentParams params = new ConsentParams(3);
+                        ConsentRequestParameters params = new ConsentRequestParameters(3);
                         Y0_2 consentInfo = (Y0_2) ((f3_2) com.google.android.gms.internal.consent_sdk.b_2.s(activity).h).c();
                         ConsentSuccessListener successListener = new ConsentSuccessListener(activity, consentInfo, action, 7);
                         ConsentErrorListener errorListener = new ConsentErrorListener(activity, 16, action);

@@ -1,11 +1,10 @@
 // Stand-in for UMP's retry listener: either outcome ends the retry in progress.
 package com.google.android.gms.internal.consent_sdk;
 
-import consent.FormError;
-import consent.OnConsentInfoUpdateFailureListener;
-import consent.OnConsentInfoUpdateSuccessListener;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
-public class B0_2 implements OnConsentInfoUpdateSuccessListener, OnConsentInfoUpdateFailureListener {
+public class B0_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener, ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final Y0_2 info;
 
     public B0_2(Y0_2 info) {

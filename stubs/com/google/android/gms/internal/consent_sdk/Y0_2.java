@@ -3,10 +3,10 @@
 // (1 unknown, 2 not required, 3 required), c() = whether an info update was requested.
 package com.google.android.gms.internal.consent_sdk;
 
+import com.google.android.ump.ConsentRequestParameters;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicReference;
-
-import consent.ConsentParams;
 
 public class Y0_2 {
     /** The consent status the info update stores: obtained. */
@@ -21,7 +21,7 @@ public class Y0_2 {
     public final Refs f = new Refs();
     public boolean g;
     public boolean h;
-    public ConsentParams i;
+    public ConsentRequestParameters i;
 
     public Y0_2(b_2 component) {
         this.b = component;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
-import config.ConfigStore;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * The Application. It gives the remote config the app's defaults and fills the static settings
@@ -37,7 +37,7 @@ public class AppController extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        ConfigStore config = ConfigStore.getInstance();
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         config.setDefaultsAsync(defaults());
         appState = config.getLong("app_state");
         splashFlow = config.getLong("splash_flow");

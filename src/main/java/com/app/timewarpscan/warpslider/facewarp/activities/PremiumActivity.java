@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tasks.DelayedViewTask;
 
-import config.ConfigStore;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Premium screen. It wires the purchase button and two image buttons, may preload a full-screen
@@ -299,7 +299,7 @@ public final class PremiumActivity extends AppCompatActivity {
                                                                 // after 3000 ms, and 0 posts it on the next pass of
                                                                 // the main looper.
                                                                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(redBulb, 4, redEye),
-                                                                        ConfigStore.getInstance().getLong("iap_cross_delay") * 1000);
+                                                                        FirebaseRemoteConfig.getInstance().getLong("iap_cross_delay") * 1000);
                                                                 // The index passed to each PremiumClickListener
                                                                 // picks the action: 0 for the purchase button, 1 for
                                                                 // redEye, 2 for redBulb.

@@ -2,7 +2,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import callbacks.SplashCallback;
 
-import startup.AppInitializer;
+import com.google.firebase.FirebaseApp;
 
 import app.binding.ViewRef;
 
@@ -133,7 +133,7 @@ public final class SplashActivity extends AppCompatActivity {
                         preferenceManager = new AppPreferences(this);
                         Log.e(logTag, "onCreate: ===1");
 
-                        AppInitializer.init(this);
+                        FirebaseApp.initializeApp(this);
 
                         ResultHolder resultHolder = new ResultHolder();
                         InitTaskBuilder taskBuilder = new InitTaskBuilder(this);

@@ -1,5 +1,5 @@
 // Stand-in for Play services Tasks' OnSuccessListener.
-package tasks;
+package com.google.android.gms.tasks;
 
 public interface OnSuccessListener {
     void onSuccess(Object result);

@@ -1,6 +1,6 @@
 // Stand-in for UMP's UserMessagingPlatform: consent is already obtained, so no consent form is required
 // and the dismissed callback runs at once.
-package consent;
+package com.google.android.ump;
 
 import android.app.Activity;
 

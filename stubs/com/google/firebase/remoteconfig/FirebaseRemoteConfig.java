@@ -1,6 +1,6 @@
 // Stand-in for Firebase Remote Config: no fetch (no network); values are the defaults the app sets,
 // read like Remote Config does (missing long = 0, boolean = false, string = "").
-package config;
+package com.google.firebase.remoteconfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -8,14 +8,14 @@ import java.util.Map;
 import tasks.Task;
 import taskutil.TaskUtils;
 
-public class ConfigStore {
-    private static ConfigStore instance;
+public class FirebaseRemoteConfig {
+    private static FirebaseRemoteConfig instance;
 
     private final Map<String, Object> defaults = new HashMap<>();
 
-    public static synchronized ConfigStore getInstance() {
+    public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
-            instance = new ConfigStore();
+            instance = new FirebaseRemoteConfig();
         }
         return instance;
     }

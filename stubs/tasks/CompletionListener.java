@@ -1,6 +1,0 @@
-// Stand-in for Play services Tasks' OnCompleteListener.
-package tasks;
-
-public interface CompletionListener {
-    void onComplete(PendingTask task);
-}
