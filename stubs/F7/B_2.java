@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-coroutines builders (obfuscated as F7.B_2): b() = CoroutineScope(context), u() = launch$default.
 package F7;
 
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineBuilders;
 import coroutines.Scope;
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +13,7 @@ public final class B_2 {
 
     public static Scope b(CoroutineContext context) { return CoroutineBuilders.scopeOf(context); }
 
-    public static Job u(Scope scope, CoroutineContext context, CoroutineStart start, Action2 block, int defaultsMask) {
+    public static Job u(Scope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
         return CoroutineBuilders.launch(scope, context, start, block, defaultsMask);
     }
 }

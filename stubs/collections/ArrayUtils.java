@@ -1,12 +1,12 @@
 // Stand-in for Kotlin's Array.joinToString (its $default form; separator ", ", no limit) under the invented name collections.ArrayUtils.
 package collections;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ArrayUtils {
     private ArrayUtils() {}
 
-    public static String joinToString(Object[] items, String prefix, String postfix, OneArgFunction transform, int defaultsMask) {
+    public static String joinToString(Object[] items, String prefix, String postfix, Function1 transform, int defaultsMask) {
         StringBuilder text = new StringBuilder(prefix);
         for (int i = 0; i < items.length; i++) {
             if (i > 0) text.append(", ");

@@ -2,7 +2,7 @@
 // The block is the code's Function2 (scope, continuation); it runs without suspending, so it gets the scope and no continuation.
 package coroutines;
 
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +22,7 @@ public final class CoroutineBuilders {
     }
 
     /** launch$default: a null context or start means the default. */
-    public static Job launch(Scope scope, CoroutineContext context, CoroutineStart start, Action2 block, int defaultsMask) {
+    public static Job launch(Scope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
         return BuildersKt.launch(scope,
                 context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT,

@@ -4,5 +4,5 @@ package lazyinit;
 public final class Lazies {
     private Lazies() {}
 
-    public static lang.LazyValue of(functions.NoArgFunction initializer) { return H.i_2.t(initializer); }
+    public static lang.LazyValue of(kotlin.jvm.functions.Function0 initializer) { return H.i_2.t(initializer); }
 }

@@ -16,7 +16,7 @@ public final class AdLoader {
     public AdLoader(int kind) {
     }
 
-    public static void show(Activity activity, functions.NoArgFunction next) {
+    public static void show(Activity activity, kotlin.jvm.functions.Function0 next) {
         if (SplashActivity.adsHidden) {
             next.invoke();
             return;
@@ -24,7 +24,7 @@ public final class AdLoader {
         InterstitialAdManager.show(InterstitialAdManager.adConfig.current(), activity, next);
     }
 
-    public static void showAd(Activity activity, functions.NoArgFunction next) {
+    public static void showAd(Activity activity, kotlin.jvm.functions.Function0 next) {
         show(activity, next);
     }
 }

@@ -2,11 +2,11 @@ package ads;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.PrivacyActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import layouts.PrivacyBinding;
 
 /** Lazy initializer of a screen's binding: kind 9 inflates PrivacyActivity's. */
-public final class LazyInitializer implements NoArgFunction {
+public final class LazyInitializer implements Function0 {
     public final int kind;
     public final Object owner;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 
 /**
@@ -12,7 +12,7 @@ import lang.UnitValue;
  * stand-in billing offers no product details, so the layout's price text stays). Kind 8: after
  * the back-press ad, Preview closes.
  */
-public final class IndexedCallback implements NoArgFunction {
+public final class IndexedCallback implements Function0 {
     public final int kind;
     public final Object owner;
 

@@ -9,8 +9,8 @@ import builders.InitTaskBuilder;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import listeners.InsetsListener;
 
 /**
@@ -23,7 +23,7 @@ public final class ConsentManager {
     private ConsentManager() {
     }
 
-    public static void runWhenReady(Activity activity, NoArgFunction onReady, OneArgFunction onResult) {
+    public static void runWhenReady(Activity activity, Function0 onReady, Function1 onResult) {
         InitTaskBuilder builder = new InitTaskBuilder(activity);
         builder.onError = new InsetsListener(23);
         BillingClientCore client = builder.build();

@@ -2,12 +2,12 @@ package handlers;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import lang.UnitValue;
 
 /** Runs after the capture screen's back-press ad (kind 0): the screen goes back. */
-public final class AdClosedCallback implements NoArgFunction {
+public final class AdClosedCallback implements Function0 {
     public final LatestTimeWarpActivity activity;
     public final int kind;
 

@@ -5,16 +5,16 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /** "Rate" (rated true) or "Later" of RatingDialog: a button of the given dialog, or a dialog button of its own dialog. */
 public final class RatingChoiceListener implements View.OnClickListener, DialogInterface.OnClickListener {
     public final Activity activity;
     public final Dialog dialog;
-    public final Callback1 onResult;
+    public final Function1 onResult;
     public final boolean rated;
 
-    public RatingChoiceListener(Activity activity, Dialog dialog, Callback1 onResult, boolean rated) {
+    public RatingChoiceListener(Activity activity, Dialog dialog, Function1 onResult, boolean rated) {
         this.activity = activity;
         this.dialog = dialog;
         this.onResult = onResult;

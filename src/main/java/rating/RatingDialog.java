@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RatingDialog {
     private RatingDialog() {
     }
 
-    public static void show(Activity activity, int color, ArrayList emojis, ArrayList reviews, ArrayList names, Callback1 onResult) {
+    public static void show(Activity activity, int color, ArrayList emojis, ArrayList reviews, ArrayList names, Function1 onResult) {
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setPadding(32, 32, 32, 32);
@@ -68,7 +68,7 @@ public final class RatingDialog {
         shown.show();
     }
 
-    public static void showDefault(Callback1 onResult, Activity activity) {
+    public static void showDefault(Function1 onResult, Activity activity) {
         AlertDialog shown = new AlertDialog.Builder(activity)
                 .setTitle("Rate this app")
                 .setMessage("If you enjoy the app, please rate it in the store.")
@@ -80,7 +80,7 @@ public final class RatingDialog {
         shown.show();
     }
 
-    static void finish(Activity activity, DialogInterface shown, Callback1 onResult, boolean rated) {
+    static void finish(Activity activity, DialogInterface shown, Function1 onResult, boolean rated) {
         shown.dismiss();
         if (rated) {
             String page = "details?id=" + activity.getPackageName();

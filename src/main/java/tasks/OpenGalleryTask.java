@@ -5,12 +5,12 @@ import android.content.Intent;
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import lang.UnitValue;
 
 /** Home's continuation after the gallery ad (kind 5): opens the Gallery on its first tab. */
-public final class OpenGalleryTask implements NoArgFunction {
+public final class OpenGalleryTask implements Function0 {
     public final int kind;
     public final HomeActivity activity;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Runs the wrapped continuation of a preloaded-ad flow and returns Unit. */
-public final class ActionWrapper implements t7.a_2 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HandlerSupplier delegate;
 

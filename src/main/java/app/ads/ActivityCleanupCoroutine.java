@@ -6,7 +6,7 @@ import android.view.Window;
 import cont.Resumable;
 import lang.UnitValue;
 import app.coroutine.SuspendBlock;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.preview.ResultChecks;
 import coroutines.Scope;
 
@@ -14,7 +14,7 @@ import coroutines.Scope;
  * Clears the manager's link to its current activity: it makes the window touchable again and
  * removes the back-press callback.
  */
-public final class ActivityCleanupCoroutine extends SuspendBlock implements Action2 {
+public final class ActivityCleanupCoroutine extends SuspendBlock implements Function2 {
     public final InterstitialAdManager manager;
 
     public ActivityCleanupCoroutine(InterstitialAdManager interstitialAdManager, Resumable continuation) {
@@ -45,7 +45,7 @@ public final class ActivityCleanupCoroutine extends SuspendBlock implements Acti
         return UnitValue.INSTANCE;
     }
 
-    @Override // Action2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body straight away. The scope arrives
         // first here but second in create.

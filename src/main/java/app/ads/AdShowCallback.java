@@ -6,8 +6,8 @@ import android.util.Log;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 import app.dialogs.LoadingOverlay;
-import app.functions.Action0;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.state.AdDisplayState;
 
 /**
@@ -17,11 +17,11 @@ import app.state.AdDisplayState;
 public final class AdShowCallback extends FullScreenContentCallback {
     public final int kind;
     public final Activity activity;
-    public final functions.NoArgFunction adCallback;
+    public final Function0 adCallback;
     public final InterstitialAdManager manager;
-    public final Action1 listener;
+    public final Function1 listener;
 
-    public AdShowCallback(functions.NoArgFunction adCallback, InterstitialAdManager interstitialAdManager, Activity activity, Action1 listener) {
+    public AdShowCallback(Function0 adCallback, InterstitialAdManager interstitialAdManager, Activity activity, Function1 listener) {
         this.kind = 0;
         this.adCallback = adCallback;
         this.manager = interstitialAdManager;

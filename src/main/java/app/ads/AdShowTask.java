@@ -12,7 +12,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import lang.Callback;
+import kotlin.Function;
 
 import app.state.AdDisplayState;
 
@@ -25,15 +25,15 @@ public final class AdShowTask implements Runnable {
     public final InterstitialAdManager ad;
     public final Activity activity;
     public final View view;
-    public final Callback callback;
+    public final Function callback;
     public final FullScreenContentCallback loadResult;
 
     /**
      * The casts in run() depend on mode. Mode 0 needs a PremiumActivity, an AdmobAdCallback and a
-     * PremiumEventHandler. Mode 1 needs an AdShowCallback and a NoArgFunction. Other modes need an
+     * PremiumEventHandler. Mode 1 needs an AdShowCallback and a Function0. Other modes need an
      * AdShowCallback and a HandlerSupplier. A mismatch throws ClassCastException.
      */
-    public AdShowTask(InterstitialAdManager ad, Activity activity, View view, Callback callback, FullScreenContentCallback loadResult, int i) {
+    public AdShowTask(InterstitialAdManager ad, Activity activity, View view, Function callback, FullScreenContentCallback loadResult, int i) {
         this.mode = i;
         this.ad = ad;
         this.activity = activity;
@@ -92,7 +92,7 @@ public final class AdShowTask implements Runnable {
                     Log.d("AdmobInterstitialAd_", "Ad skipped: app in background or activity invalid");
                     ad2.hideLoadingView(this.activity, this.view);
                     ad2.startPreload();
-                    ((functions.NoArgFunction) this.callback).invoke();
+                    ((kotlin.jvm.functions.Function0) this.callback).invoke();
                     ad2.isLoading = false;
                     AppFlags.appOpenAllowed = true;
                     AdDisplayState.showing = false;

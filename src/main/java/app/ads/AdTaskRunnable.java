@@ -365,7 +365,7 @@ public final class AdTaskRunnable implements Runnable {
                 ((ViewGroup) this.owner).removeView((View) this.second);
                 InHouseAdOverlay.adView = null;
                 InHouseAdOverlay.showing = false;
-                ((functions.NoArgFunction) this.first).invoke();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 return;
             }
         }

@@ -5,9 +5,9 @@ import android.util.Log;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 import app.camera.MiscUtils;
-import lang.Callback;
+import kotlin.Function;
 import app.dialogs.LoadingOverlay;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.handlers.PremiumEventHandler;
 import app.state.AdDisplayState;
 
@@ -19,11 +19,11 @@ import app.state.AdDisplayState;
  */
 public final class AdmobAdCallback extends FullScreenContentCallback {
     public final int kind;
-    public final Callback callback;
+    public final Function callback;
     public final Object owner;
-    public final Action1 messageCallback;
+    public final Function1 messageCallback;
 
-    public AdmobAdCallback(Object obj, Callback callback, Action1 messageCallback, int kind) {
+    public AdmobAdCallback(Object obj, Function callback, Function1 messageCallback, int kind) {
         this.kind = kind;
         this.owner = obj;
         this.callback = callback;

@@ -6,11 +6,11 @@ import android.os.Handler;
  * Modes 0 and 1 call delegate and return UnitValue, discarding its result. Any other mode returns
  * that result cast to Handler.
  */
-public final class HandlerSupplier implements t7.a_2 {
+public final class HandlerSupplier implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final functions.NoArgFunction delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public HandlerSupplier(functions.NoArgFunction delegate, int i) {
+    public HandlerSupplier(kotlin.jvm.functions.Function0 delegate, int i) {
         this.mode = i;
         this.delegate = delegate;
     }

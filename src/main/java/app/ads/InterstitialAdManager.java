@@ -171,7 +171,7 @@ public final class InterstitialAdManager {
     /**
      * Shows an interstitial ad when the current mode allows it, otherwise runs onComplete.
      */
-    public static  void show(InterstitialAdManager adManager, Activity activity, functions.NoArgFunction onComplete) {
+    public static  void show(InterstitialAdManager adManager, Activity activity, kotlin.jvm.functions.Function0 onComplete) {
         ValueMapper callback = new ValueMapper(0);
 
         // Like the isAdShowing branch below, this skip still invokes onComplete.
@@ -194,19 +194,19 @@ public final class InterstitialAdManager {
             HandlerSupplier showAdNow = new HandlerSupplier(onComplete, 0);
 
             if (adConfig.current().isAdShowing) {
-                showAdNow.a();
+                showAdNow.invoke();
                 return;
             }
 
             if (!admob.hasPreloadedAd()) {
                 adListener.g(admob.message);
-                showAdNow.a();
+                showAdNow.invoke();
                 return;
             }
 
             if (!admob.enabled) {
                 adListener.g(admob.message);
-                showAdNow.a();
+                showAdNow.invoke();
                 return;
             }
 
@@ -218,13 +218,13 @@ public final class InterstitialAdManager {
                 ActionWrapper showAdNow2 = new ActionWrapper(0, showAdNow);
 
                 if (adConfig.current().isAdShowing) {
-                    showAdNow2.a();
+                    showAdNow2.invoke();
                     return;
                 }
 
                 if (!admob.enabled) {
                     adListener2.g(admob.message);
-                    showAdNow2.a();
+                    showAdNow2.invoke();
                     return;
                 }
 
@@ -239,21 +239,21 @@ public final class InterstitialAdManager {
                         if (requiredDelay <= 0) requiredDelay = admob.gapAfterMs;
                         if (requiredDelay <= 0) {
                             adListener2.g(admob.message);
-                            showAdNow2.a();
+                            showAdNow2.invoke();
                             return;
                         }
                         long elapsed = now - admob.startTime;
                         Log.d("AdmobInterstitialAd_", "First Ad elapsed=" + elapsed + " required=" + requiredDelay);
                         if (elapsed < requiredDelay) {
                             adListener2.g(admob.message);
-                            showAdNow2.a();
+                            showAdNow2.invoke();
                             return;
                         }
                     } else {
                         long gap = admob.gapAfterMs;
                         if (gap <= 0) {
                             adListener2.g(admob.message);
-                            showAdNow2.a();
+                            showAdNow2.invoke();
                             return;
                         }
                         // Once an ad has been shown, the gap is measured from admob.lastShownAt.
@@ -261,7 +261,7 @@ public final class InterstitialAdManager {
                         Log.d("AdmobInterstitialAd_", "Gap elapsed=" + elapsed2 + " required=" + gap);
                         if (elapsed2 < admob.gapAfterMs) {
                             adListener2.g(admob.message);
-                            showAdNow2.a();
+                            showAdNow2.invoke();
                             return;
                         }
                     }
@@ -271,7 +271,7 @@ public final class InterstitialAdManager {
                     qc ad = p0_2.j(admob.adUnitId);
                     if (ad == null) {
                         adListener2.g(admob.message);
-                        showAdNow2.a();
+                        showAdNow2.invoke();
                         return;
                     }
 
@@ -295,7 +295,7 @@ public final class InterstitialAdManager {
                 }
 
                 adListener2.g(admob.message);
-                showAdNow2.a();
+                showAdNow2.invoke();
                 return;
             }
 
@@ -306,7 +306,7 @@ public final class InterstitialAdManager {
             // skipped. Starting at 3, the first two calls skip and the third shows.
             if (admob.counter <= 1 && admob.counter != 0) {
                 if (!admob.hasPreloadedAd()) {
-                    showAdNow.a();
+                    showAdNow.invoke();
                     return;
                 }
 
@@ -315,7 +315,7 @@ public final class InterstitialAdManager {
 
                 qc ad = p0_2.j(admob.adUnitId);
                 if (ad == null) {
-                    showAdNow.a();
+                    showAdNow.invoke();
                     return;
                 }
 
@@ -343,7 +343,7 @@ public final class InterstitialAdManager {
             }
             Log.d("AdmobInterstitialAd_", "Skipping ad | Counter: " + admob.counter);
             adListener.g(admob.message);
-            showAdNow.a();
+            showAdNow.invoke();
             return;
         }
 
@@ -357,7 +357,7 @@ public final class InterstitialAdManager {
 
             if (adManager.isAdShowing) {
                 adListener.g("Premium User");
-                showAdNow.a();
+                showAdNow.invoke();
                 return;
             }
 
@@ -392,7 +392,7 @@ public final class InterstitialAdManager {
                 }
             }
             adListener.g(adManager.loadingMessage);
-            showAdNow.a();
+            showAdNow.invoke();
             return;
         }
 
@@ -502,7 +502,7 @@ public final class InterstitialAdManager {
         blockInteraction(activity);
     }
 
-    public static void showAd(InterstitialAdManager adManager, Activity activity, functions.NoArgFunction onComplete) {
+    public static void showAd(InterstitialAdManager adManager, Activity activity, kotlin.jvm.functions.Function0 onComplete) {
         show(adManager, activity, onComplete);
     }
 }

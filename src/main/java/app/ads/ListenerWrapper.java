@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Passes a non-null status message of a preloaded-ad flow on to the wrapped listener. */
-public final class ListenerWrapper implements app.functions.Action1 {
+public final class ListenerWrapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final StringCallbackAdapter delegate;
 

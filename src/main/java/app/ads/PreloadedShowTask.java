@@ -16,12 +16,12 @@ public final class PreloadedShowTask implements Runnable {
     public final AdmobInterstitialAd owner;
     public final Activity activity;
     public final View loadingView;
-    public final functions.NoArgFunction done;
+    public final kotlin.jvm.functions.Function0 done;
     public final qc ad;
     public final AdmobAdCallback callback;
     public final int mode;
 
-    public PreloadedShowTask(AdmobInterstitialAd owner, Activity activity, View loadingView, functions.NoArgFunction done, qc ad, AdmobAdCallback callback, int mode) {
+    public PreloadedShowTask(AdmobInterstitialAd owner, Activity activity, View loadingView, kotlin.jvm.functions.Function0 done, qc ad, AdmobAdCallback callback, int mode) {
         this.owner = owner;
         this.activity = activity;
         this.loadingView = loadingView;

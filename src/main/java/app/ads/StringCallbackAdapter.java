@@ -4,11 +4,11 @@ package app.ads;
  * Both modes behave the same: reject a null string, forward it to delegate and return UnitValue.
  * The delegate's result is discarded.
  */
-public final class StringCallbackAdapter implements app.functions.Action1 {
+public final class StringCallbackAdapter implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final functions.OneArgFunction delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public StringCallbackAdapter(int i, functions.OneArgFunction delegate) {
+    public StringCallbackAdapter(int i, kotlin.jvm.functions.Function1 delegate) {
         this.mode = i;
         this.delegate = delegate;
     }

@@ -2,14 +2,14 @@ package app.ads;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import lang.UnitValue;
 
 /** The Gallery's observer of its loaded files: shows them in the grid. */
-public final class ValueCallback implements Callback1 {
+public final class ValueCallback implements Function1 {
     public final Gallery gallery;
 
     public ValueCallback(Gallery gallery) {

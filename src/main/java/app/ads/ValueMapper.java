@@ -12,7 +12,7 @@ import processing.FrameInfo;
  * One function whose behaviour is picked by mode. Most modes only null-check the argument and
  * return UnitValue.
  */
-public final class ValueMapper implements app.functions.Action1 {
+public final class ValueMapper implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public ValueMapper(int i) {

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class SessionLazyInit implements t7.a_2 {
+public final class SessionLazyInit implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final SessionRepository owner;

@@ -2,12 +2,12 @@ package app.handlers;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions run from {@link Gallery}.
  */
-public final class GalleryTask implements NoArgFunction {
+public final class GalleryTask implements Function0 {
     public final int kind;
     public final Gallery gallery;
 

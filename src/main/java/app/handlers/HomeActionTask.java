@@ -11,7 +11,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
 
 import components.UpdateComponent;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import internal.ContextHolder;
 
@@ -27,7 +27,7 @@ import updates.UpdateManager;
  * {@link LatestTimeWarpActivity} with that tap's mode; action 1 opens {@link SettingsActivity},
  * any other action returns the shared app update manager.
  */
-public final class HomeActionTask implements Callback0 {
+public final class HomeActionTask implements Function0 {
     public final int action;
     public final HomeActivity activity;
 

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
@@ -10,7 +10,7 @@ import lang.UnitValue;
  * The background job that Home launches on every resume, before the update check. The code shows
  * no work for it, so it only completes.
  */
-public final class HomeCoroutineTask implements Action2 {
+public final class HomeCoroutineTask implements Function2 {
     public final HomeActivity activity;
     public final Object continuation;
 

@@ -8,7 +8,7 @@ import lang.UnitValue;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import prefs.AppPreferences;
 
@@ -21,7 +21,7 @@ import updates.UpdateOptions;
  * Action 0 logs an event, action 1 handles the app update info,
  * the other actions remember that the app was rated.
  */
-public final class HomeResultCallback implements Callback1 {
+public final class HomeResultCallback implements Function1 {
     public final int action;
     public final HomeActivity activity;
 

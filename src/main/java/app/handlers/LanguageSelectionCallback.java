@@ -6,7 +6,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import language.LanguageSelectionBinding;
 import lang.UnitValue;
 
@@ -14,7 +14,7 @@ import lang.UnitValue;
  * Kind 0 builds LanguageSelection's binding. Kind 1 runs after the confirm ad: the language is
  * marked chosen; the first time How_to_use opens, later Home restarts in the new language.
  */
-public final class LanguageSelectionCallback implements NoArgFunction {
+public final class LanguageSelectionCallback implements Function0 {
     public final LanguageSelection activity;
     public final int kind;
 

@@ -2,18 +2,18 @@ package app.handlers;
 
 import app.ads.ValueCallback;
 
-import base.FunctionBase;
+import kotlin.Function;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer that forwards every value to a function and compares by that function.
  */
 public final class ObserverWrapper implements androidx.lifecycle.F_2 {
     public final int kind;
-    public final Callback1 delegate;
+    public final Function1 delegate;
 
-    public ObserverWrapper(int kind, Callback1 delegate) {
+    public ObserverWrapper(int kind, Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -38,7 +38,7 @@ public final class ObserverWrapper implements androidx.lifecycle.F_2 {
         }
     }
 
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (kind) {
             case 0:
                 return (ValueCallback) delegate;

@@ -2,14 +2,14 @@ package app.handlers;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 
 /**
  * Zero-argument callback bound to a PremiumActivity. caseIndex picks the action, and every path
  * returns UnitValue.INSTANCE.
  */
-public final class PremiumCallback implements NoArgFunction {
+public final class PremiumCallback implements Function0 {
     // Selects which action invoke() performs.
     public final int caseIndex;
     public final PremiumActivity activity;

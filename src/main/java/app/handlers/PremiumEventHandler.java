@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import analytics.EventLogger;
 import app.ads.AppFlags;
 import common.DecorViewHolder;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import lang.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectHolder;
@@ -33,7 +33,7 @@ import app.inhouse.ads.InHouseAdTask;
  * One-argument handler bound to a PremiumActivity. Case 0 expects a Boolean and any other index
  * expects an event name String. It always returns UnitValue.INSTANCE.
  */
-public final class PremiumEventHandler implements OneArgFunction {
+public final class PremiumEventHandler implements Function1 {
     // Selects which action invoke() performs.
     public final int caseIndex;
     public final PremiumActivity activity;

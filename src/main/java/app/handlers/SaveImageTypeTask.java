@@ -6,14 +6,14 @@ import android.content.SharedPreferences;
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import prefs.AppPreferences;
 
 /**
  * Stores the chosen image type and opens {@link LatestTimeWarpActivity} with the given extra.
  */
-public final class SaveImageTypeTask implements NoArgFunction {
+public final class SaveImageTypeTask implements Function0 {
     public final HomeActivity activity;
     public final int imageType;
     public final String extraKey;

@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 
 /**
  * Callback run after an interstitial. Every caseIndex finishes the activity, so the index only
  * tells callers apart. Reading ZERO_INDEX has no effect.
  */
-public final class SettingsFinishTask implements NoArgFunction {
+public final class SettingsFinishTask implements Function0 {
     // Selects which action invoke() performs.
     public final int caseIndex;
     public final SettingsActivity activity;

@@ -6,7 +6,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.How_to_use;
 import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation actions started from {@link SettingsActivity}.
@@ -14,7 +14,7 @@ import functions.NoArgFunction;
  * Kind 0 opens {@link LanguageSelection}, any other kind opens {@link How_to_use}.
  * Both finish the settings screen afterwards.
  */
-public final class SettingsNavigationTask implements NoArgFunction {
+public final class SettingsNavigationTask implements Function0 {
     public final int kind;
     public final SettingsActivity activity;
 
