@@ -3,5 +3,5 @@ package app.camera;
 
 public class CameraHost {
     public E.y_2 factory;
-    public f7.k_2 settings;
+    public kotlin.Lazy settings;
 }

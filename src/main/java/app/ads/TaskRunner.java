@@ -157,8 +157,8 @@ public final class TaskRunner implements Runnable {
                     }
                     // The node is touched only if the lazy value already exists, so it is never
                     // created just to be released.
-                    if (((lang.LazyValue) monitor.processorNode).isInitialized()) {
-                        processing.SurfaceProcessorNode node = (processing.SurfaceProcessorNode) ((lang.LazyValue) monitor.processorNode).getValue();
+                    if (((kotlin.Lazy) monitor.processorNode).isInitialized()) {
+                        processing.SurfaceProcessorNode node = (processing.SurfaceProcessorNode) ((kotlin.Lazy) monitor.processorNode).getValue();
                         synchronized (node.lock) {
                             // A second release throws. The released flag is checked and set under
                             // node.lock.

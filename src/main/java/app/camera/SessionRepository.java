@@ -16,8 +16,8 @@ public final class SessionRepository {
 
     public final ProviderSupplier configProvider;
     public final m sourceFactory;
-    public final f7.k_2 mappingLazy;
-    public final f7.k_2 sessionLazy;
+    public final kotlin.Lazy mappingLazy;
+    public final kotlin.Lazy sessionLazy;
     public final w_2 mapper;
     public final ProviderSupplier sessionProvider;
 
@@ -29,8 +29,8 @@ public final class SessionRepository {
         this.configProvider = configSupplier;
         // Both initializers read provider fields of this object, so those fields are assigned
         // first.
-        this.sessionLazy = H.i_2.t(new SessionLazyInit(this, 0));
-        this.mappingLazy = H.i_2.t(new SessionLazyInit(this, 1));
+        this.sessionLazy = kotlin.LazyKt.lazy(new SessionLazyInit(this, 0));
+        this.mappingLazy = kotlin.LazyKt.lazy(new SessionLazyInit(this, 1));
     }
 
     public final I.b_2 getSession() {

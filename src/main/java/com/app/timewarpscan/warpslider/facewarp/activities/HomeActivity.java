@@ -41,7 +41,7 @@ import tasks.OpenGalleryTask;
 
 import app.camera.MiscUtils;
 
-import H.i_2;
+import kotlin.LazyKt;
 
 import U2.n;
 
@@ -98,7 +98,7 @@ import com.google.android.gms.internal.ads.P9;
 import com.google.android.gms.internal.ads.T9;
 import com.google.android.material.card.MaterialCardView;
 
-import f7.k_2;
+import kotlin.Lazy;
 
 import androidx.activity.EdgeToEdge;
 
@@ -113,7 +113,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
     public HomeBinding binding;
     public AppPreferences preference;
     public final String screenName = "Home";
-    public final k_2 appUpdateManager = i_2.t(new HomeActionTask(this, 2));
+    public final Lazy appUpdateManager = LazyKt.lazy(new HomeActionTask(this, 2));
     public final int updateRequestCode = 100;
     public int backPressCount;
     public boolean isClickAllowed = true;

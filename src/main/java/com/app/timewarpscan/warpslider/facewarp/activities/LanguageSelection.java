@@ -4,7 +4,7 @@ import app.ads.InterstitialAdManager;
 
 import callbacks.LanguageItemCallback;
 
-import H.i_2;
+import kotlin.LazyKt;
 
 import androidx.core.view.ViewCompat;
 import W0.K_2;
@@ -28,7 +28,7 @@ import prefs.AppPreferences;
 import com.admobads.data.RemoteModel;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 
-import f7.k_2;
+import kotlin.Lazy;
 
 import androidx.activity.EdgeToEdge;
 
@@ -61,7 +61,7 @@ public final class LanguageSelection extends LocalizedActivity {
     public long lastClickTime;
     public String selectedLanguage;
     public Integer selectedPosition;
-    public final k_2 binding = i_2.t(new LanguageSelectionCallback(this, 0));
+    public final Lazy binding = LazyKt.lazy(new LanguageSelectionCallback(this, 0));
     public AppPreferences preferenceManager;
     public LanguageAdapter langAdapter;
 

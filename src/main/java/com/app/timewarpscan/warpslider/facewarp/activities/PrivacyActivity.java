@@ -2,7 +2,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 
 import ads.LazyInitializer;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
 import insetlisteners.InsetsCallback;
 
@@ -12,7 +12,7 @@ import layouts.PrivacyBinding;
 
 import android.os.Bundle;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,12 +22,12 @@ public final class PrivacyActivity extends AppCompatActivity {
      * Built on the first getValue. Both uses in onCreate get the same binding, so the insets go on
      * the root that is shown.
      */
-    public final LazyValue binding = Lazies.of(new LazyInitializer(9, this));
+    public final Lazy binding = LazyKt.lazy(new LazyInitializer(9, this));
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LazyValue lazyBinding = this.binding;
+        Lazy lazyBinding = this.binding;
         setContentView(((PrivacyBinding) lazyBinding.getValue()).root);
         ViewInsets.applyInsets(((PrivacyBinding) lazyBinding.getValue()).root, new InsetsCallback(20));
     }
