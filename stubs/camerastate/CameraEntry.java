@@ -1,17 +1,17 @@
 // Stand-in for a CameraX camera entry with its state LiveData (camerastate.CameraEntry).
 package camerastate;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 
 public class CameraEntry {
     public String id;
-    public D_2 stateData;
+    public LiveData stateData;
 
     public String getId() {
         return id;
     }
 
-    public D_2 getStateData() {
+    public LiveData getStateData() {
         return stateData;
     }
 }

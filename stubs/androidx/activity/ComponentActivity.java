@@ -30,27 +30,27 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        ProcessLifecycleOwner.s0.activityStarted();
+        ProcessLifecycleOwner.instance.activityStarted();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        ProcessLifecycleOwner.s0.activityResumed();
+        ProcessLifecycleOwner.instance.activityResumed();
     }
 
     @Override
     protected void onPause() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        ProcessLifecycleOwner.s0.activityPaused();
+        ProcessLifecycleOwner.instance.activityPaused();
         super.onPause();
     }
 
     @Override
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        ProcessLifecycleOwner.s0.activityStopped();
+        ProcessLifecycleOwner.instance.activityStopped();
         super.onStop();
     }
 

@@ -14,9 +14,6 @@ public class w_2 extends Lifecycle {
         this.owner = owner;
     }
 
-    /** addObserver */
-    public void a(LifecycleObserver observer) { addObserver(observer); }
-
     /** handleLifecycleEvent with the obfuscated event enum */
     public void m(o_2 event) { handleLifecycleEvent(Lifecycle.Event.valueOf(event.name())); }
 

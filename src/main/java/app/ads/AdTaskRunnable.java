@@ -8,7 +8,8 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import app.inhouse.ads.InHouseAdOverlay;
 
@@ -189,7 +190,7 @@ public final class AdTaskRunnable implements Runnable {
             }
             case 8: {
                 Iterable entries = (ArrayList) this.owner;
-                F_2 lifecycleOwner = (F_2) this.first;
+                Observer observer = (Observer) this.first;
                 String id = (String) this.second;
                 try {
                     Iterator iterator = entries.iterator();
@@ -205,9 +206,9 @@ public final class AdTaskRunnable implements Runnable {
                     } while (!Intrinsics.areEqual(((camerastate.CameraEntry) match).getId(), id));
                     camerastate.CameraEntry entry = (camerastate.CameraEntry) match;
                     if (entry != null) {
-                        androidx.lifecycle.D_2 stateData = entry.getStateData();
+                        LiveData stateData = entry.getStateData();
                         if (stateData != null) {
-                            stateData.g(lifecycleOwner);
+                            stateData.removeObserver(observer);
                             return;
                         }
                     }

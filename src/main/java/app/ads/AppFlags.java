@@ -69,11 +69,11 @@ public final class AppFlags implements Application.ActivityLifecycleCallbacks, D
         this.excluded = excluded;
         application.registerActivityLifecycleCallbacks(this);
         if (instance != null) {
-            ProcessLifecycleOwner.s0.p0.removeObserver(instance);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(instance);
         }
         instance = this;
-        ProcessLifecycleOwner.s0.p0.a(new ActivityLifecycleObserver(1, this));
-        ProcessLifecycleOwner.s0.p0.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifecycleObserver(1, this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         loadAd();
     }
 

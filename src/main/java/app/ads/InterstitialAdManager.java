@@ -84,7 +84,7 @@ public final class InterstitialAdManager {
     public InterstitialAdManager() {
         // Every construction passes a new ActivityLifecycleObserver bound to this manager to the
         // process lifecycle owner.
-        ProcessLifecycleOwner.s0.p0.a(new ActivityLifecycleObserver(0, this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifecycleObserver(0, this));
         // Show and timeout tasks posted through this handler run on the main thread, where the
         // overlay views are touched.
         this.mainHandler=new Handler(Looper.getMainLooper());

@@ -1115,7 +1115,7 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
     }
 
     public void handleLifecycleEvent(OperationState state) {
-        ((androidx.lifecycle.E_2) this.extra).i(state);
+        ((androidx.lifecycle.MutableLiveData) this.extra).postValue(state);
         // The state is forwarded to extra first. Success sets the result, a LifecycleEvent sets
         // its cause as failure, and any other state only forwards.
         boolean succeeded = state instanceof SuccessState;
@@ -1343,7 +1343,7 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
                 this.owner = new AtomicInteger();
                 return;
             case 22:
-                this.extra = new androidx.lifecycle.E_2();
+                this.extra = new androidx.lifecycle.MutableLiveData();
                 this.owner = new SettableResult();
                 this.handleLifecycleEvent(Event.IN_PROGRESS);
                 return;

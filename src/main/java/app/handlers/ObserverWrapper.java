@@ -1,5 +1,7 @@
 package app.handlers;
 
+import androidx.lifecycle.Observer;
+
 import app.ads.ValueCallback;
 
 import kotlin.Function;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Observer that forwards every value to a function and compares by that function.
  */
-public final class ObserverWrapper implements androidx.lifecycle.F_2 {
+public final class ObserverWrapper implements Observer {
     public final int kind;
     public final Function1 delegate;
 
@@ -23,7 +25,7 @@ public final class ObserverWrapper implements androidx.lifecycle.F_2 {
      * first.
      */
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         switch (kind) {
             case 0:
                 {
@@ -55,11 +57,11 @@ public final class ObserverWrapper implements androidx.lifecycle.F_2 {
     public final boolean equals(Object other) {
         switch (kind) {
             case 0:
-                return other instanceof androidx.lifecycle.F_2 && other instanceof ObserverWrapper
+                return other instanceof Observer && other instanceof ObserverWrapper
                         ? ((ValueCallback) delegate).equals(((ObserverWrapper) other).getFunctionDelegate())
                         : false;
             default:
-                return other instanceof androidx.lifecycle.F_2 && other instanceof ObserverWrapper
+                return other instanceof Observer && other instanceof ObserverWrapper
                         ? delegate.equals(((ObserverWrapper) other).getFunctionDelegate())
                         : false;
         }

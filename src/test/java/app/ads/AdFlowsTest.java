@@ -184,7 +184,7 @@ public class AdFlowsTest {
 
     @Test
     public void appOpenAdShowsWhenTheAppComesBackToTheForeground() {
-        ProcessLifecycleOwner.s0.X = ProcessLifecycleOwner.s0.Y = 0; // a new process: no activity started yet
+        ProcessLifecycleOwner.instance.X = ProcessLifecycleOwner.instance.Y = 0; // a new process: no activity started yet
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         idle(Duration.ofSeconds(10));
         Intent next = nextStarted(splash.get());
