@@ -1,8 +1,9 @@
 // Stand-in for CameraX's "map to the provider instance" lambda (callbacks.ProviderMapper, kind 10).
 package callbacks;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 import chains.ChainFunction;
-import lifecycle.CameraProvider;
 
 public final class ProviderMapper implements ChainFunction {
     public ProviderMapper(int kind) {
@@ -10,6 +11,6 @@ public final class ProviderMapper implements ChainFunction {
 
     @Override
     public Object apply(Object input) {
-        return CameraProvider.instance;
+        return ProcessCameraProvider.instance;
     }
 }

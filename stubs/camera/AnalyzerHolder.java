@@ -1,21 +1,24 @@
 // Stand-in for CameraX's ImageAnalysisAbstractAnalyzer (camera.AnalyzerHolder): hands frames to the attached analyzer on its executor.
 package camera;
 
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+
 import java.util.concurrent.Executor;
 
 public final class AnalyzerHolder {
     private Executor executor;
-    private Analyzer analyzer;
+    private ImageAnalysis.Analyzer analyzer;
 
-    public synchronized void attach(Executor executor, Analyzer analyzer) {
+    public synchronized void attach(Executor executor, ImageAnalysis.Analyzer analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
     }
 
     /** Without an analyzer the frame is closed at once. */
-    public void deliver(CameraImage image) {
+    public void deliver(ImageProxy image) {
         Executor ex;
-        Analyzer target;
+        ImageAnalysis.Analyzer target;
         synchronized (this) {
             ex = executor;
             target = analyzer;

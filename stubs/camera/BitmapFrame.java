@@ -1,9 +1,12 @@
-// Stand-in camera frame (camera.BitmapFrame): a CameraImage over a Bitmap, as the stand-in camera delivers it.
+// Stand-in camera frame (camera.BitmapFrame): an ImageProxy over a Bitmap, as the stand-in camera delivers it.
 package camera;
 
 import android.graphics.Bitmap;
 
-public final class BitmapFrame implements CameraImage, ImageMetadata {
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+
+public final class BitmapFrame implements ImageProxy, ImageInfo {
     private final Bitmap bitmap;
     private final long timestamp;
 
@@ -24,7 +27,7 @@ public final class BitmapFrame implements CameraImage, ImageMetadata {
     }
 
     @Override
-    public ImageMetadata getMetadata() {
+    public ImageInfo getImageInfo() {
         return this;
     }
 

@@ -4,14 +4,17 @@ package camera;
 import android.graphics.Bitmap;
 import android.util.Size;
 
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+
 import internal.ImageInfoAdapter;
 
-public class WrappedCameraImage implements CameraImage {
-    private final CameraImage image;
+public class WrappedCameraImage implements ImageProxy {
+    private final ImageProxy image;
     private final Size size;
     private final ImageInfoAdapter info;
 
-    public WrappedCameraImage(CameraImage image, Size size, ImageInfoAdapter info) {
+    public WrappedCameraImage(ImageProxy image, Size size, ImageInfoAdapter info) {
         this.image = image;
         this.size = size;
         this.info = info;
@@ -28,7 +31,7 @@ public class WrappedCameraImage implements CameraImage {
     }
 
     @Override
-    public ImageMetadata getMetadata() {
+    public ImageInfo getImageInfo() {
         return info;
     }
 

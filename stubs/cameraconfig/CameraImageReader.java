@@ -3,14 +3,14 @@ package cameraconfig;
 
 import android.view.Surface;
 
-import camera.CameraImage;
+import androidx.camera.core.ImageProxy;
 
 import java.util.concurrent.Executor;
 
 public interface CameraImageReader {
-    CameraImage acquireLatestImage();
+    ImageProxy acquireLatestImage();
 
-    CameraImage acquireNextImage();
+    ImageProxy acquireNextImage();
 
     void close();
 

@@ -1,10 +1,11 @@
 // Stand-in for CameraX's ImageInfo over immutable data (internal.ImageInfoAdapter).
 package internal;
 
-import camera.ImageMetadata;
+import androidx.camera.core.ImageInfo;
+
 import metadata.ImageInfoData;
 
-public class ImageInfoAdapter implements ImageMetadata {
+public class ImageInfoAdapter implements ImageInfo {
     private final ImageInfoData data;
 
     public ImageInfoAdapter(ImageInfoData data) {

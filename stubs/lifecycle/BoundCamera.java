@@ -8,12 +8,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Size;
 
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCase;
+
 import camera.BitmapFrame;
 import camera.CameraDetails;
 import camera.FrameSource;
-import camera.ImageAnalysisUseCase;
-import camera.PreviewUseCase;
-import camera.UseCase;
 import camerainternal.CameraControlImpl;
 import camerainternal.CameraInfoImpl;
 import camerainternal.ControlHandle;
@@ -60,8 +61,8 @@ public final class BoundCamera implements Runnable {
     public void updateFrames() {
         boolean wanted = false;
         for (UseCase useCase : useCases) {
-            wanted |= useCase instanceof PreviewUseCase
-                    || useCase instanceof ImageAnalysisUseCase && ((ImageAnalysisUseCase) useCase).state == 1;
+            wanted |= useCase instanceof Preview
+                    || useCase instanceof ImageAnalysis && ((ImageAnalysis) useCase).state == 1;
         }
         if (wanted && !running) {
             running = true;
@@ -79,17 +80,17 @@ public final class BoundCamera implements Runnable {
         }
         Size size = new Size(360, 640);
         for (UseCase useCase : useCases) {
-            if (useCase instanceof ImageAnalysisUseCase && ((ImageAnalysisUseCase) useCase).targetSize() != null) {
-                size = ((ImageAnalysisUseCase) useCase).targetSize();
+            if (useCase instanceof ImageAnalysis && ((ImageAnalysis) useCase).targetSize() != null) {
+                size = ((ImageAnalysis) useCase).targetSize();
             }
         }
         Bitmap frame = source.next(size.getWidth(), size.getHeight());
         long timestamp = SystemClock.elapsedRealtimeNanos();
         for (UseCase useCase : new ArrayList<>(useCases)) {
-            if (useCase instanceof PreviewUseCase) {
-                ((PreviewUseCase) useCase).deliver(frame);
-            } else if (useCase instanceof ImageAnalysisUseCase) {
-                ((ImageAnalysisUseCase) useCase).deliver(new BitmapFrame(frame, timestamp));
+            if (useCase instanceof Preview) {
+                ((Preview) useCase).deliver(frame);
+            } else if (useCase instanceof ImageAnalysis) {
+                ((ImageAnalysis) useCase).deliver(new BitmapFrame(frame, timestamp));
             }
         }
         if (running) {

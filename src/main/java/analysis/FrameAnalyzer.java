@@ -13,8 +13,8 @@ import android.media.MediaMuxer;
 import android.os.Handler;
 import android.view.View;
 
-import camera.Analyzer;
-import camera.CameraImage;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
@@ -33,7 +33,7 @@ import java.util.TimerTask;
  * top) is shown and, in video mode, kept in imageList. At the end the result is saved to
  * DCIM/TimeWarp (JPEG, or MP4 from imageList) and Preview opens on it.
  */
-public final class FrameAnalyzer implements Analyzer {
+public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
     public final LatestTimeWarpActivity activity;
     /** Rows (or columns) of lastBitmap already frozen. */
     public int frozen;
@@ -65,7 +65,7 @@ public final class FrameAnalyzer implements Analyzer {
     }
 
     @Override
-    public void analyze(CameraImage image) {
+    public void analyze(ImageProxy image) {
         try {
             LatestTimeWarpActivity a = activity;
             if (!a.isCapturing) {
@@ -74,7 +74,7 @@ public final class FrameAnalyzer implements Analyzer {
             int width = a.previewWidth;
             int height = a.previewHeight;
             Bitmap frame = image.toBitmap();
-            int rotation = image.getMetadata().getRotationDegrees();
+            int rotation = image.getImageInfo().getRotationDegrees();
             if (rotation != 0) {
                 Matrix matrix = new Matrix();
                 matrix.postRotate(rotation);

@@ -5,14 +5,13 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import analysis.FrameAnalyzer;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
-
-import lifecycle.CameraProvider;
 
 /**
  * Steps of the capture screen, one kind each: 0 is one second of the shutter countdown, 2 runs when
@@ -59,12 +58,12 @@ public final class CaptureStep implements Runnable {
                 activity.updatePreviewVisibility();
                 activity.binding.controlsLayout.setVisibility(View.VISIBLE);
                 if (granted()) {
-                    activity.cameraProvider = (CameraProvider) activity.cameraProviderFuture.get();
+                    activity.cameraProvider = (ProcessCameraProvider) activity.cameraProviderFuture.get();
                     activity.bindCamera(activity.cameraProvider);
                 }
                 return;
             default:
-                activity.cameraProvider = (CameraProvider) activity.cameraProviderFuture.get();
+                activity.cameraProvider = (ProcessCameraProvider) activity.cameraProviderFuture.get();
                 if (granted()) {
                     activity.bindCamera(activity.cameraProvider);
                 } else {

@@ -7,10 +7,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import camera.SurfaceProvider;
+import androidx.camera.core.Preview;
+
 import previewmode.RenderMode;
 
-public class PreviewView extends FrameLayout implements SurfaceProvider {
+public class PreviewView extends FrameLayout implements Preview.SurfaceProvider {
 
     public PreviewView(Context context) {
         super(context);
@@ -22,7 +23,7 @@ public class PreviewView extends FrameLayout implements SurfaceProvider {
 
     public void setImplementationMode(RenderMode mode) {}
 
-    public SurfaceProvider getSurfaceProvider() {
+    public Preview.SurfaceProvider getSurfaceProvider() {
         return this;
     }
 

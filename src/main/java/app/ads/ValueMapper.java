@@ -1,5 +1,7 @@
 package app.ads;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 import camera.ValueHolder;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
@@ -62,7 +64,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
             default:
                 Void value = (Void) it;
                 // The argument is ignored; the shared CameraProvider instance is returned.
-                return provider.CameraProvider.instance;
+                return ProcessCameraProvider.instance;
         }
     }
 

@@ -6,12 +6,13 @@ import chain.ChainContext;
 import chain.ChainHandler;
 import chain.ChainLink;
 
-import camera.CameraImage;
-import camera.ImageAnalysisUseCase;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCase;
+
 import camera.ImageCaptureUseCase;
 import camera.ImagePlane;
-import camera.PreviewUseCase;
-import camera.UseCase;
 import camera.WrappedCameraImage;
 
 import featuretypes.FeatureType;
@@ -265,12 +266,12 @@ public class UniversalDelegate implements CameraImageReader, GuardedAction, Imag
      * Null in gives null out, so a reader with no image available passes that through. The wrapper
      * carries the image size, empty tags and the image's timestamp.
      */
-    public static WrappedCameraImage wrapImageProxy(CameraImage image) {
+    public static WrappedCameraImage wrapImageProxy(ImageProxy image) {
         if (image == null) {
             return null;
         }
         TagBundle tags = TagBundle.EMPTY;
-        return new WrappedCameraImage(image, new Size(image.getWidth(), image.getHeight()), new ImageInfoAdapter(new ImageInfoData((String) null, tags, image.getMetadata().getTimestamp())));
+        return new WrappedCameraImage(image, new Size(image.getWidth(), image.getHeight()), new ImageInfoAdapter(new ImageInfoData((String) null, tags, image.getImageInfo().getTimestamp())));
     }
 
     @Override
@@ -290,7 +291,7 @@ public class UniversalDelegate implements CameraImageReader, GuardedAction, Imag
     }
 
     @Override
-    public CameraImage acquireNextImage() {
+    public ImageProxy acquireNextImage() {
         return wrapImageProxy(((BackingImageReader) this.delegate).acquireNextImage());
     }
 
@@ -382,7 +383,7 @@ public class UniversalDelegate implements CameraImageReader, GuardedAction, Imag
     }
 
     @Override
-    public CameraImage acquireLatestImage() {
+    public ImageProxy acquireLatestImage() {
         return wrapImageProxy(((BackingImageReader) this.delegate).acquireLatestImage());
     }
 
@@ -678,14 +679,14 @@ public class UniversalDelegate implements CameraImageReader, GuardedAction, Imag
         }
         boolean hasPreviewOrVideo = false;
         for (UseCase useCase : (Iterable<UseCase>) iterable) {
-            if (useCase instanceof PreviewUseCase || p0_2.g(useCase)) {
+            if (useCase instanceof Preview || p0_2.g(useCase)) {
                 hasPreviewOrVideo = true;
                 break;
             }
         }
         boolean hasPreviewVideoOrAnalysis = false;
         for (UseCase useCase : (Iterable<UseCase>) iterable) {
-            if (useCase instanceof PreviewUseCase || useCase instanceof ImageAnalysisUseCase || p0_2.g(useCase)) {
+            if (useCase instanceof Preview || useCase instanceof ImageAnalysis || p0_2.g(useCase)) {
                 hasPreviewVideoOrAnalysis = true;
                 break;
             }

@@ -21,9 +21,6 @@ import camera.CameraConfigProvider;
 import camera.CameraDetails;
 import camera.CameraRuntime;
 import camera.CameraRuntimeConfig;
-import camera.CameraSelector;
-import camera.ImageAnalysisUseCase;
-import camera.PreviewUseCase;
 
 import camera2.Camera2Factory;
 
@@ -76,7 +73,6 @@ import insets.InsetsHelper;
 import insets.ViewState;
 
 import lifecycle.BoundCamera;
-import lifecycle.CameraProvider;
 import lifecycle.ConfigCache;
 import lifecycle.DeviceConfig;
 
@@ -118,6 +114,10 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 
 import com.bumptech.glide.c_2;
@@ -134,9 +134,9 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
     public ActivityBinding binding;
     public BoundCamera camera;
     public AppPreferences preference;
-    public CameraProvider cameraProvider;
+    public ProcessCameraProvider cameraProvider;
     public TransformedChain cameraProviderFuture;
-    public PreviewUseCase preview;
+    public Preview preview;
     public PreviewView previewView;
     public Dialog dialog;
     public Timer timer;
@@ -151,7 +151,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
     public boolean isInstant = true;
     public final String logTag = " LatestTimeWarp";
     public ArrayList imageList;
-    public ImageAnalysisUseCase imageAnalysis;
+    public ImageAnalysis imageAnalysis;
     public ImageView galleryButton;
     public ImageView switchButton;
     public boolean isMirrored;
@@ -218,7 +218,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         return newBitmap;
     }
 
-    public final void bindCamera(CameraProvider cameraProvider) {
+    public final void bindCamera(ProcessCameraProvider cameraProvider) {
         // Every earlier binding is cleared first, so this call starts from no bound use cases. It
         // also replaces the preview, selector and analysis fields with fresh instances.
         cameraProvider.state.unbindAll();
@@ -228,8 +228,8 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         previewOptions.put(resolutionOption, new Size(previewWidth, previewHeight));
         PreviewOptions previewConfig = new PreviewOptions(Options.from(previewOptions));
         OutputConfig.validate(previewConfig);
-        PreviewUseCase previewUseCase = new PreviewUseCase(previewConfig);
-        previewUseCase.surfaceExecutor = PreviewUseCase.DEFAULT_EXECUTOR;
+        Preview previewUseCase = new Preview(previewConfig);
+        previewUseCase.surfaceExecutor = Preview.DEFAULT_SURFACE_PROVIDER_EXECUTOR;
         this.preview = previewUseCase;
 
         LinkedHashSet requireLensFacing = new LinkedHashSet();
@@ -251,7 +251,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         analysisOptions.put(AnalysisOptions.STRATEGY, 0);
         AnalysisOptions analysisConfig = new AnalysisOptions(Options.from(analysisOptions));
         OutputConfig.validate(analysisConfig);
-        ImageAnalysisUseCase imageAnalysisUseCase = this.imageAnalysis = new ImageAnalysisUseCase(analysisConfig);
+        ImageAnalysis imageAnalysisUseCase = this.imageAnalysis = new ImageAnalysis(analysisConfig);
         // A failure while attaching the analyzer is only logged, so binding still goes ahead with
         // an analysis use case that may have no analyzer.
         try {
@@ -265,8 +265,8 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                 Intrinsics.throwUninitializedPropertyAccessException("cameraSelector");
                 throw null;
             }
-            PreviewUseCase boundPreview = this.preview;
-            ImageAnalysisUseCase imageAnalysisUseCase2 = this.imageAnalysis;
+            Preview boundPreview = this.preview;
+            ImageAnalysis imageAnalysisUseCase2 = this.imageAnalysis;
             if (imageAnalysisUseCase2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("imageAnalysis");
                 throw null;
@@ -278,7 +278,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             // A failed binding leaves the camera unset
             Log.e(this.logTag, "bindPreview: use case binding failed", e2);
         }
-        PreviewUseCase previewUseCase2 = this.preview;
+        Preview previewUseCase2 = this.preview;
         if (previewUseCase2 != null) {
             ActivityBinding activityBinding = this.binding;
             if (activityBinding != null) {
@@ -824,7 +824,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             previewView.setImplementationMode(RenderMode.COMPATIBLE);
 
             // Reuses the pending provider initialisation or starts a new one.
-            PreviewBinding providerState = CameraProvider.instance.state;
+            PreviewBinding providerState = ProcessCameraProvider.instance.state;
             AsyncResult providerFuture;
             // Holding the provider state's lock makes the check of initFuture and its assignment a
             // single step. Two activities starting together therefore share one initialisation
@@ -896,7 +896,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             ((MutableOptions) imageAnalysisBuilder.options).put(strategyOption, strategy);
             AnalysisOptions analysisConfig = new AnalysisOptions(Options.from((MutableOptions) imageAnalysisBuilder.options));
             OutputConfig.validate(analysisConfig);
-            (this.imageAnalysis = new ImageAnalysisUseCase(analysisConfig))
+            (this.imageAnalysis = new ImageAnalysis(analysisConfig))
                     .setAnalyzer(MainExecutor.get(this), new FrameAnalyzer(this));
 
             ResultChain futureChain = this.cameraProviderFuture;
@@ -1123,7 +1123,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             this.timer.cancel();
         }
         try {
-            ImageAnalysisUseCase imageAnalysisUseCase = this.imageAnalysis;
+            ImageAnalysis imageAnalysisUseCase = this.imageAnalysis;
             if (imageAnalysisUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("imageAnalysis");
                 throw null;
@@ -1177,7 +1177,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             if (providerFuture != null) {
                 // cameraProvider is assigned only here in this class. onStop can therefore unbind
                 // only after a permission result has arrived.
-                CameraProvider provider = (CameraProvider) providerFuture.get();
+                ProcessCameraProvider provider = (ProcessCameraProvider) providerFuture.get();
                 this.cameraProvider = provider;
                 if (provider != null) {
                     bindCamera(provider);
@@ -1359,7 +1359,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         super.onStop();
         // Use cases are unbound on stop only if a provider was obtained through a permission
         // result. Otherwise nothing is released here.
-        CameraProvider cameraProvider2 = this.cameraProvider;
+        ProcessCameraProvider cameraProvider2 = this.cameraProvider;
         if (cameraProvider2 != null) {
             cameraProvider2.state.unbindAll();
         }

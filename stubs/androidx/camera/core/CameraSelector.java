@@ -1,5 +1,5 @@
-// Stand-in for CameraX's CameraSelector (camera.CameraSelector): the lens filters of the selection.
-package camera;
+// Stand-in for CameraX's CameraSelector: the lens filters of the selection.
+package androidx.camera.core;
 
 import camerainternal.LensFilter;
 

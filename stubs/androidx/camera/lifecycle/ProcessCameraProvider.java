@@ -1,14 +1,15 @@
-// Stand-in for CameraX's ProcessCameraProvider (lifecycle.CameraProvider): binds use cases to the stand-in camera.
-package lifecycle;
+// Stand-in for CameraX's ProcessCameraProvider: binds use cases to the stand-in camera.
+package androidx.camera.lifecycle;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.UseCase;
 import androidx.lifecycle.LifecycleOwner;
 
-import camera.CameraSelector;
-import camera.UseCase;
 import cameraprovider.PreviewBinding;
+import lifecycle.BoundCamera;
 
-public final class CameraProvider {
-    public static final CameraProvider instance = new CameraProvider();
+public final class ProcessCameraProvider {
+    public static final ProcessCameraProvider instance = new ProcessCameraProvider();
     public final PreviewBinding state = new PreviewBinding();
 
     /** Binds the use cases to a camera of the selected lens and returns that camera. */

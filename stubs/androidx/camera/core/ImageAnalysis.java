@@ -1,14 +1,15 @@
-// Stand-in for CameraX's ImageAnalysis (camera.ImageAnalysisUseCase): frames of the bound camera go to its analyzer.
-package camera;
+// Stand-in for CameraX's ImageAnalysis: frames of the bound camera go to its analyzer.
+package androidx.camera.core;
 
 import android.util.Size;
 
+import camera.AnalyzerHolder;
 import camerainternal.AnalysisOptions;
 import camerainternal.OutputConfig;
 
 import java.util.concurrent.Executor;
 
-public final class ImageAnalysisUseCase extends UseCase {
+public final class ImageAnalysis extends UseCase {
     public final Object analyzerLock = new Object();
     public AnalyzerHolder analyzerHolder = new AnalyzerHolder();
     public Analyzer activeAnalyzer;
@@ -17,7 +18,7 @@ public final class ImageAnalysisUseCase extends UseCase {
     public int state = 2;
     public final AnalysisOptions config;
 
-    public ImageAnalysisUseCase(AnalysisOptions config) {
+    public ImageAnalysis(AnalysisOptions config) {
         this.config = config;
     }
 
@@ -43,7 +44,7 @@ public final class ImageAnalysisUseCase extends UseCase {
         return (Size) config.options.get(OutputConfig.RESOLUTION);
     }
 
-    public void deliver(CameraImage image) {
+    public void deliver(ImageProxy image) {
         synchronized (analyzerLock) {
             if (analyzerHolder == null) {
                 image.close();
@@ -51,5 +52,10 @@ public final class ImageAnalysisUseCase extends UseCase {
             }
             analyzerHolder.deliver(image);
         }
+    }
+
+    /** ImageAnalysis.Analyzer: receives each analysis frame on its executor. */
+    public interface Analyzer {
+        void analyze(ImageProxy image);
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for CameraX's ImageInfo (camera.ImageMetadata).
-package camera;
-
-public interface ImageMetadata {
-    long getTimestamp();
-
-    int getRotationDegrees();
-}
