@@ -155,7 +155,7 @@ public final class InterstitialAdManager {
         }
 
         if (readyAd == null) {
-            AdLoadCallback2 callback =new AdLoadCallback2(this);
+            ManagerLoadCallback callback =new ManagerLoadCallback(this);
             // isRequesting is set before the request, so a call made while it is true sends no
             // second request.
             if(!isRequesting){

@@ -11,17 +11,18 @@ import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
+ * InterstitialAdManager's load callback.
  * The one-argument constructor gives mode 0, which stores a loaded ad in readyAd. The
  * three-argument constructor gives mode 1, which stores it in pendingAd for the splash flow and
  * then runs the splash's first hook on load, or its second on failure.
  */
-public final class AdLoadCallback2 extends InterstitialAdLoadCallback {
+public final class ManagerLoadCallback extends InterstitialAdLoadCallback {
     public final int mode;
     public final InterstitialAdManager manager;
     public exec.CompletionHook onLoadedHook;
     public exec.CompletionHook onFailedHook;
 
-    public AdLoadCallback2(InterstitialAdManager manager) {
+    public ManagerLoadCallback(InterstitialAdManager manager) {
         super();
         this.mode = 0;
         this.manager = manager;
@@ -74,7 +75,7 @@ public final class AdLoadCallback2 extends InterstitialAdLoadCallback {
         }
     }
 
-    public AdLoadCallback2(InterstitialAdManager manager, exec.CompletionHook first, exec.CompletionHook second) {
+    public ManagerLoadCallback(InterstitialAdManager manager, exec.CompletionHook first, exec.CompletionHook second) {
         super();
         this.mode = 1;
         this.manager = manager;
