@@ -7,10 +7,10 @@ package app.ads;
 public abstract class AdPositionSwitchMap {
 
     /**
-     * Despite its name, this field holds the AdPosition table. The index is the ordinal and the
+     * The position table: the index is the ordinal of an AdPosition and the
      * value is a 1-based case number; unmapped slots stay 0.
      */
-    public static final int[] $SwitchMap$app$ads$BannerAnchor;
+    public static final int[] $SwitchMap$app$ads$AdPosition;
 
     static {
         int[] anchorMap = new int[AdSide.values().length];
@@ -33,6 +33,6 @@ public abstract class AdPositionSwitchMap {
         try {
             positionMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ads$BannerAnchor = positionMap;
+        $SwitchMap$app$ads$AdPosition = positionMap;
     }
 }
