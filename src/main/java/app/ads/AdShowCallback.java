@@ -45,7 +45,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 // The showing flag is cleared on both dismiss and show failure, so the next ad can
                 // be shown.
                 AdDisplayState.showing = false;
-                this.manager.startPreload();
+                this.manager.endAdFlow();
                 this.manager.loadingMessage = "";
                 this.manager.isLoading = false;
                 boolean active = AppFlags.isActive;
@@ -70,7 +70,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 boolean active = AppFlags.isActive;
                 LoadingOverlay.hide();
                 this.manager.startTimer(this.activity);
-                this.manager.startPreload();
+                this.manager.endAdFlow();
                 return;
             }
         }
@@ -88,7 +88,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 AdDisplayState.showing = false;
                 boolean active = AppFlags.isActive;
                 LoadingOverlay.hide();
-                this.manager.startPreload();
+                this.manager.endAdFlow();
                 return;
             }
             default: {
@@ -100,7 +100,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 Log.d("isInterstitialAdShowing", "Failed to show");
                 boolean active = AppFlags.isActive;
                 LoadingOverlay.hide();
-                this.manager.startPreload();
+                this.manager.endAdFlow();
                 return;
             }
         }
@@ -111,7 +111,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 this.manager.readyAd = null;
-                // The flow's clean-up (startPreload) is posted to the UI thread through kind 0 of
+                // The flow's clean-up (endAdFlow) is posted to the UI thread through kind 0 of
                 // DispatchRunnable.
                 this.activity.runOnUiThread(new DispatchRunnable(0, this.manager));
                 // Restarts the skip count after each shown ad.

@@ -26,20 +26,20 @@ public final class AdShowTask implements Runnable {
     public final Activity activity;
     public final View view;
     public final Function callback;
-    public final FullScreenContentCallback loadResult;
+    public final FullScreenContentCallback contentCallback;
 
     /**
      * The casts in run() depend on mode. Mode 0 needs a PremiumActivity, an AdmobAdCallback and a
      * PremiumEventHandler. Mode 1 needs an AdShowCallback and a Function0. Other modes need an
      * AdShowCallback and a HandlerSupplier. A mismatch throws ClassCastException.
      */
-    public AdShowTask(InterstitialAdManager ad, Activity activity, View view, Function callback, FullScreenContentCallback loadResult, int i) {
-        this.mode = i;
+    public AdShowTask(InterstitialAdManager ad, Activity activity, View view, Function callback, FullScreenContentCallback contentCallback, int mode) {
+        this.mode = mode;
         this.ad = ad;
         this.activity = activity;
         this.view = view;
         this.callback = callback;
-        this.loadResult = loadResult;
+        this.contentCallback = contentCallback;
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class AdShowTask implements Runnable {
                 if (ad.showLoading && !premiumActivity.isFinishing() && !premiumActivity.isDestroyed() && premiumActivity.hasWindowFocus()) {
                     ad.hideLoadingView(premiumActivity, this.view);
                     // The content callback is attached before show() so the ad's events reach
-                    // loadResult.
+                    // contentCallback.
                     InterstitialAd pendingAd = ad.pendingAd;
                     if (pendingAd != null) {
-                        pendingAd.setFullScreenContentCallback((AdmobAdCallback) this.loadResult);
+                        pendingAd.setFullScreenContentCallback((AdmobAdCallback) this.contentCallback);
                     }
                     InterstitialAd pendingAd2 = ad.pendingAd;
                     if (pendingAd2 != null) {
@@ -66,13 +66,13 @@ public final class AdShowTask implements Runnable {
                 } else {
                     // Skip path: it hides the loading view and clears isLoading and
                     // AdDisplayState.showing. It reports true to the callback and ends the ad flow
-                    // through startPreload, so the window takes touches and Back again.
+                    // through endAdFlow, so the window takes touches and Back again.
                     Log.d("AdmobInterstitialAd_", "Splash ad skipped: invalid state");
                     AppFlags.appOpenAllowed = true;
                     ad.hideLoadingView(premiumActivity, this.view);
                     ad.isLoading = false;
                     ((PremiumEventHandler) this.callback).handle(true);
-                    ad.startPreload();
+                    ad.endAdFlow();
                     AdDisplayState.showing = false;
                 }
                 break;
@@ -81,7 +81,7 @@ public final class AdShowTask implements Runnable {
                 if (ad2.showLoading && !this.activity.isFinishing() && !this.activity.isDestroyed() && this.activity.hasWindowFocus()) {
                     InterstitialAd readyAd = ad2.readyAd;
                     if (readyAd != null) {
-                        readyAd.setFullScreenContentCallback((AdShowCallback) this.loadResult);
+                        readyAd.setFullScreenContentCallback((AdShowCallback) this.contentCallback);
                     }
                     ad2.hideLoadingView(this.activity, this.view);
                     InterstitialAd readyAd2 = ad2.readyAd;
@@ -91,7 +91,7 @@ public final class AdShowTask implements Runnable {
                 } else {
                     Log.d("AdmobInterstitialAd_", "Ad skipped: app in background or activity invalid");
                     ad2.hideLoadingView(this.activity, this.view);
-                    ad2.startPreload();
+                    ad2.endAdFlow();
                     ((kotlin.jvm.functions.Function0) this.callback).invoke();
                     ad2.isLoading = false;
                     AppFlags.appOpenAllowed = true;
@@ -104,7 +104,7 @@ public final class AdShowTask implements Runnable {
                     ad3.hideLoadingView(this.activity, this.view);
                     InterstitialAd readyAd3 = ad3.readyAd;
                     if (readyAd3 != null) {
-                        readyAd3.setFullScreenContentCallback((AdShowCallback) this.loadResult);
+                        readyAd3.setFullScreenContentCallback((AdShowCallback) this.contentCallback);
                     }
                     InterstitialAd readyAd4 = ad3.readyAd;
                     if (readyAd4 != null) {
@@ -116,7 +116,7 @@ public final class AdShowTask implements Runnable {
                 } else {
                     Log.d("AdmobInterstitialAd_", "Ad skipped: app in background or activity invalid");
                     ad3.hideLoadingView(this.activity, this.view);
-                    ad3.startPreload();
+                    ad3.endAdFlow();
                     ((HandlerSupplier) this.callback).invoke();
                     ad3.isLoading = false;
                     AppFlags.appOpenAllowed = true;

@@ -56,7 +56,7 @@ public final class AdmobAdCallback extends FullScreenContentCallback {
                 LoadingOverlay.hide();
                 ((PremiumEventHandler) this.callback).handle(Boolean.TRUE);
                 ((InterstitialAdManager) this.owner).loadingMessage = "";
-                ((InterstitialAdManager) this.owner).startPreload();
+                ((InterstitialAdManager) this.owner).endAdFlow();
                 return;
             }
             case 1: {
@@ -106,7 +106,7 @@ public final class AdmobAdCallback extends FullScreenContentCallback {
                 AdDisplayState.showing = false;
                 boolean active = AppFlags.isActive;
                 LoadingOverlay.hide();
-                ((InterstitialAdManager) this.owner).startPreload();
+                ((InterstitialAdManager) this.owner).endAdFlow();
                 return;
             }
             case 1: {

@@ -63,7 +63,7 @@ public final class AdmobInterstitialAd {
         if (shownOn != null) {
             AppFlags.removeLoadingView(shownOn, loadingView);
         }
-        InterstitialAdManager.adConfig.current().startPreload();
+        InterstitialAdManager.adConfig.current().endAdFlow();
         isShowing = false;
         activity = null;
         loadingView = null;

@@ -89,7 +89,7 @@ public final class DispatchRunnable implements Runnable
             switch (this.kind) {
                 case 0:
                     InterstitialAdManager owner = (InterstitialAdManager) this.target;
-                    owner.startPreload();
+                    owner.endAdFlow();
                     return;
                 case 1:
                     ShimmerController shimmer = (ShimmerController) this.target;

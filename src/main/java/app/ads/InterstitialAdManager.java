@@ -494,7 +494,7 @@ public final class InterstitialAdManager {
     /**
      * Ends an ad flow: the window is touchable again and Back is no longer swallowed.
      */
-    public final void startPreload() {
+    public final void endAdFlow() {
         launchOnMain();
     }
 
