@@ -6,28 +6,27 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
 public final class RequestManagerLookup {
-    private final b_2 glide;
+    private final Glide glide;
     public final Map viewFragments = new HashMap();
     public final FrameWaiter frameWaiter = new FrameWaiter();
     public final LifecycleLookup lifecycleLookup = new LifecycleLookup();
 
-    public RequestManagerLookup(b_2 glide) {
+    public RequestManagerLookup(Glide glide) {
         this.glide = glide;
     }
 
-    /** get(context) under its obfuscated name */
-    public o_2 c(Context context) { return getForContext(context); }
+    public RequestManager get(Context context) { return getForContext(context); }
 
-    public o_2 getForContext(Context context) { return new o_2(glide, context); }
+    public RequestManager getForContext(Context context) { return new RequestManager(glide, context); }
 
-    public o_2 getForActivity(Activity activity) { return new o_2(glide, activity); }
+    public RequestManager getForActivity(Activity activity) { return new RequestManager(glide, activity); }
 
     public static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
@@ -51,8 +50,8 @@ public final class RequestManagerLookup {
     }
 
     public static final class LifecycleLookup {
-        public o_2 getOrCreate(Context context, b_2 glide, Lifecycle lifecycle, FragmentManager childManager, boolean isParentVisible) {
-            return new o_2(glide, context);
+        public RequestManager getOrCreate(Context context, Glide glide, Lifecycle lifecycle, FragmentManager childManager, boolean isParentVisible) {
+            return new RequestManager(glide, context);
         }
     }
 }

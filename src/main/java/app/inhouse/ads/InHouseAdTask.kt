@@ -24,8 +24,10 @@ import kotlin.jvm.internal.Intrinsics
 import checks.HexDigits
 import com.admob.inhouseads.data.InHouseModel
 import com.app.timewarpscan.warpslider.facewarp.R
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
 import com.bumptech.glide.c_2
-import com.bumptech.glide.o_2
 import decor.DecorViewHolder
 import events.EventDestination
 import events.TransportEvent
@@ -308,11 +310,11 @@ class InHouseAdTask(
                         val activity = thirdArg as Activity
                         val context = iconView.context
                         Intrinsics.checkNotNullParameter(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).")
-                        val lookup = com.bumptech.glide.b_2.a(context).o0
+                        val lookup = Glide.get(context).requestManagerRetriever
                         val hexDigits = HexDigits.digits
                         // Off the main thread the application context is used; otherwise the closest
                         // fragment hosting the view, then its activity, provides the request manager.
-                        val requestManager: o_2
+                        val requestManager: RequestManager
                         if (Looper.myLooper() != Looper.getMainLooper()) {
                             requestManager = lookup.getForContext(iconView.context.applicationContext)
                         } else {
@@ -353,7 +355,7 @@ class InHouseAdTask(
                                         }
                                         val childManager = fragment.getChildManager()
                                         val fragmentContext = fragment.requireHostContext()
-                                        val glide = com.bumptech.glide.b_2.a(fragmentContext.applicationContext)
+                                        val glide = Glide.get(fragmentContext.applicationContext)
                                         val lifecycle = fragment.lifecycleRegistry
                                         // 0 is View.VISIBLE. The fragment counts as visible only
                                         // when it is attached, not hidden, and its root view has a
@@ -372,10 +374,10 @@ class InHouseAdTask(
                             }
                         }
                         val appIcon = inHouseModel.app_icon
-                        val requestContext = requestManager.Y
-                        val requestGlide = requestManager.X
-                        val requestBuilder = com.bumptech.glide.m(requestGlide, requestManager, Drawable::class.java, requestContext).x(appIcon)
-                        requestBuilder.w(IconLoadListener(activity, skeletonLayout, iconView)).u(iconView)
+                        val requestContext = requestManager.context
+                        val requestGlide = requestManager.glide
+                        val requestBuilder = RequestBuilder(requestGlide, requestManager, Drawable::class.java, requestContext).load(appIcon)
+                        requestBuilder.listener(IconLoadListener(activity, skeletonLayout, iconView)).into(iconView)
                     }
                 } else {
                     // An empty app_icon falls back to the bundled drawable. The skeleton is set to

@@ -90,8 +90,11 @@ import com.admobads.data.InterAdModel;
 import com.admobads.data.RemoteModel;
 import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.m;
+import com.bumptech.glide.util.Preconditions;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.P9;
@@ -863,14 +866,14 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
             // With no icon URL the skeleton is stopped and a bundled drawable is shown at once.
             if (iconModel != null && (appIcon = iconModel.getApp_icon()) != null && appIcon.length() > 0) {
                 Context context = adView.getContext();
-                C3.f_2.c("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
-                        context);
-                com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.a(context).o0.c(context);
+                Preconditions.checkNotNull(context,
+                        "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+                RequestManager requestManager = Glide.get(context).getRequestManagerRetriever().get(context);
                 String iconUrl = ((ToolbarHouseAdModel) houseAd.element).getApp_icon();
-                Context requestContext = requestManager.Y;
-                com.bumptech.glide.b_2 glide = requestManager.X;
-                new m(glide, requestManager, Drawable.class, requestContext)
-                        .x(iconUrl).w(new HouseAdImageListener(adView)).u(iconView);
+                Context requestContext = requestManager.context;
+                Glide glide = requestManager.glide;
+                new RequestBuilder<>(glide, requestManager, Drawable.class, requestContext)
+                        .load(iconUrl).listener(new HouseAdImageListener(adView)).into(iconView);
             } else {
                 iconSkeleton.b();
                 iconSkeleton.setVisibility(View.GONE);

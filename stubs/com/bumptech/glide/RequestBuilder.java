@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestBuilder (obfuscated as com.bumptech.glide.m): x() = load(model), w() = listener(), u() = into(imageView).
+// Stand-in for Glide's RequestBuilder: load(model), listener(), into(imageView).
 // Loads a file, path, Uri, resource id, Drawable or Bitmap on the main looper; a network URL is reported as a failure (no network here).
 package com.bumptech.glide;
 
@@ -16,27 +16,27 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class m {
+public final class RequestBuilder<TranscodeType> {
     private final Context context;
     private Object model;
-    private RequestListener listener;
+    private RequestListener<TranscodeType> listener;
 
-    public m(b_2 glide, o_2 requestManager, Class resourceClass, Context context) {
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         this.context = context;
     }
 
-    public m x(Object model) {
+    public RequestBuilder<TranscodeType> load(Object model) {
         this.model = model;
         return this;
     }
 
-    public m w(RequestListener listener) {
+    public RequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> listener) {
         this.listener = listener;
         return this;
     }
 
     @SuppressWarnings("unchecked")
-    public void u(ImageView view) {
+    public void into(ImageView view) {
         Object requested = model;
         new Handler(Looper.getMainLooper()).post(() -> {
             Drawable drawable;
@@ -46,7 +46,7 @@ public final class m {
                 if (listener != null) listener.onLoadFailed(e, requested, true);
                 return;
             }
-            if (listener == null || !listener.onResourceReady(drawable, requested, true)) view.setImageDrawable(drawable);
+            if (listener == null || !listener.onResourceReady((TranscodeType) drawable, requested, true)) view.setImageDrawable(drawable);
         });
     }
 

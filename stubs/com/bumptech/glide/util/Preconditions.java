@@ -1,0 +1,11 @@
+// Stand-in for Glide's Preconditions.
+package com.bumptech.glide.util;
+
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static <T> T checkNotNull(T arg, String message) {
+        if (arg == null) throw new NullPointerException(message);
+        return arg;
+    }
+}
