@@ -60,12 +60,12 @@ public final class PreviewClickListener implements View.OnClickListener {
                             Objects.requireNonNull(window);
                             window.setBackgroundDrawableResource(android.R.color.transparent);
                             dialog.setContentView(R.layout.dialog_delete);
-                            LinearLayout linearLayout = (LinearLayout) dialog.findViewById(R.id.btnDelete);
-                            LinearLayout linearLayout2 = (LinearLayout) dialog.findViewById(R.id.btnCancel);
+                            LinearLayout deleteButton = (LinearLayout) dialog.findViewById(R.id.btnDelete);
+                            LinearLayout cancelButton = (LinearLayout) dialog.findViewById(R.id.btnCancel);
                             // Delete receives the dialog, activity and file. Cancel restores
                             // isActive and closes the dialog.
-                            linearLayout.setOnClickListener(new ActionClickListener(dialog, previewActivity, file, 0));
-                            linearLayout2.setOnClickListener(new DialogCancelListener(previewActivity, 0, dialog));
+                            deleteButton.setOnClickListener(new ActionClickListener(dialog, previewActivity, file, 0));
+                            cancelButton.setOnClickListener(new DialogCancelListener(previewActivity, 0, dialog));
                             dialog.show();
                             return;
                         }
