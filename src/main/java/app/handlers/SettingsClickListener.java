@@ -119,8 +119,8 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 2: {
                 int index = SettingsActivity.ZERO_INDEX;
                 Uri parse = Uri.parse("https://play.google.com/store/account/subscriptions");
-                Intent intent2 = new Intent("android.intent.action.VIEW", parse);
-                this.activity.startActivity(intent2);
+                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                this.activity.startActivity(intent);
                 return;
             }
             case 3: {
@@ -156,12 +156,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (settingsActivity.resumed) {
                     settingsActivity.resumed = false;
                     try {
-                        Intent intent3 = new Intent("android.intent.action.SEND");
-                        intent3.setType("text/plain");
-                        intent3.putExtra("android.intent.extra.SUBJECT", settingsActivity.getString(R.string.app_name));
-                        intent3.setFlags(536870912);
-                        intent3.putExtra("android.intent.extra.TEXT", TextFormat.format("\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.app.timewarpscan.warpslider.facewarp"));
-                        settingsActivity.startActivity(Intent.createChooser(intent3, "choose one"));
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.SUBJECT", settingsActivity.getString(R.string.app_name));
+                        intent.setFlags(536870912);
+                        intent.putExtra("android.intent.extra.TEXT", TextFormat.format("\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.app.timewarpscan.warpslider.facewarp"));
+                        settingsActivity.startActivity(Intent.createChooser(intent, "choose one"));
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -178,9 +178,9 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             case 7: {
                 int index = SettingsActivity.ZERO_INDEX;
-                Intent intent4 = new Intent("android.intent.action.VIEW");
-                intent4.setData(Uri.parse("https://privacy.example/policy"));
-                this.activity.startActivity(intent4);
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse("https://privacy.example/policy"));
+                this.activity.startActivity(intent);
                 return;
             }
             case 8: {
@@ -199,8 +199,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                Context applicationContext2 = this.activity.getApplicationContext();
-                this.activity.startActivity(new Intent(applicationContext2, LanguageSelection.class));
+                Context applicationContext = this.activity.getApplicationContext();
+                this.activity.startActivity(new Intent(applicationContext, LanguageSelection.class));
                 this.activity.finish();
                 return;
             }
@@ -217,8 +217,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                Context applicationContext3 = this.activity.getApplicationContext();
-                this.activity.startActivity(new Intent(applicationContext3, How_to_use.class));
+                Context applicationContext = this.activity.getApplicationContext();
+                this.activity.startActivity(new Intent(applicationContext, How_to_use.class));
                 this.activity.finish();
                 return;
             }
