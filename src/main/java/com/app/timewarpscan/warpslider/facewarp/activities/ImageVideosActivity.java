@@ -59,16 +59,16 @@ public final class ImageVideosActivity extends AppCompatActivity {
                 i = 2131362229;
                 if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362229)) != null) {
                     i = 2131362234;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362234);
-                    if (linearLayout != null) {
+                    LinearLayout firstOption = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362234);
+                    if (firstOption != null) {
                         i = 2131362236;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362236);
-                        if (linearLayout2 != null) {
+                        LinearLayout secondOption = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362236);
+                        if (secondOption != null) {
                             i = 2131362238;
                             if (((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131362238)) != null) {
                                 i = 2131362277;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131362277);
-                                if (imageView != null) {
+                                ImageView actionIcon = (ImageView) ViewBindings.findChildViewById(inflate, 2131362277);
+                                if (actionIcon != null) {
                                     i = 2131362383;
                                     if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362383)) != null) {
                                         i = 2131362578;
@@ -78,7 +78,7 @@ public final class ImageVideosActivity extends AppCompatActivity {
                                                 // The layout root must be a RelativeLayout for this
                                                 // cast. The binding keeps only the root, the two
                                                 // option rows and the action icon.
-                                                this.binding = new ImageVideosBinding((RelativeLayout) inflate, linearLayout, linearLayout2, imageView);
+                                                this.binding = new ImageVideosBinding((RelativeLayout) inflate, firstOption, secondOption, actionIcon);
                                                 setContentView(inflate);
                                                 ImageVideosBinding imageVideosBinding = this.binding;
                                                 if (imageVideosBinding == null) {
