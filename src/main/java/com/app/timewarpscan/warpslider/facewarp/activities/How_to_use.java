@@ -143,13 +143,13 @@ public final class How_to_use extends LocalizedActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        SpringDotsIndicator springDotsIndicator2 = (SpringDotsIndicator) howToUseBinding2.dotsIndicator;
+                                                        SpringDotsIndicator dotsIndicator = (SpringDotsIndicator) howToUseBinding2.dotsIndicator;
                                                         appPreferences = new AppPreferences(this);
                                                         // Dots are hidden only when arriving from the splash
                                                         // with splash flow 1. 8 is View.GONE, so the
                                                         // indicator also gives up its layout space.
                                                         if (PremiumActivity.currentScreen.equals("Splash") && AppController.splashFlow == 1) {
-                                                            springDotsIndicator2.setVisibility(8);
+                                                            dotsIndicator.setVisibility(8);
                                                         }
                                                         EventLogger.logEvent(this, "OB1_onCreate");
                                                         // Any exception while setting up the ad is only
@@ -250,7 +250,7 @@ public final class How_to_use extends LocalizedActivity {
                                                         }
                                                         // Bound after the adapter is set, so the pager
                                                         // already has its pages when the indicator attaches.
-                                                        springDotsIndicator2.setViewPager((ViewPager) howToUseBinding12.viewPager);
+                                                        dotsIndicator.setViewPager((ViewPager) howToUseBinding12.viewPager);
                                                         // flow is 0 when the intent has no "flow" extra.
                                                         // Here it is only logged.
                                                         int intExtra = getIntent().getIntExtra("flow", 0);
