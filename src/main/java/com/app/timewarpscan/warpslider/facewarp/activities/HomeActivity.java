@@ -139,7 +139,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
      * Guards against double taps: the flag is cleared here and only set back to true in onResume,
      * so one launch is allowed per visit to this screen.
      */
-    public final void openLatestTimeWarp(String extraKey, int selectedEditType, int selectedId) {
+    public final void openLatestTimeWarp(String extraKey, int imageType, int extraValue) {
         if (this.isClickAllowed) {
             this.isClickAllowed = false;
             // When the check is false the editor opens at once; otherwise the launch is handed to
@@ -151,10 +151,10 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                     // was picked (call sites pass 0 for the image layouts and 1 for the video
                     // ones).
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) appPreferences.editor;
-                    editor.putInt("isImage", selectedEditType);
+                    editor.putInt("isImage", imageType);
                     editor.apply();
                     Intent intent = new Intent(this, LatestTimeWarpActivity.class);
-                    intent.putExtra(extraKey, selectedId);
+                    intent.putExtra(extraKey, extraValue);
                     // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a repeated launch reuses an
                     // existing top instance instead of stacking a copy.
                     intent.setFlags(536870912);
@@ -167,10 +167,10 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
             } else if (AdLoader.instance == null) {
                 AdLoader.instance = new AdLoader(23);
                 if (AdLoader.instance != null) {
-                    AdLoader.show(this, new SaveImageTypeTask(this, selectedEditType, extraKey, selectedId));
+                    AdLoader.show(this, new SaveImageTypeTask(this, imageType, extraKey, extraValue));
                 }
             } else if (AdLoader.instance != null) {
-                AdLoader.show(this, new SaveImageTypeTask(this, selectedEditType, extraKey, selectedId));
+                AdLoader.show(this, new SaveImageTypeTask(this, imageType, extraKey, extraValue));
             }
         }
     }
