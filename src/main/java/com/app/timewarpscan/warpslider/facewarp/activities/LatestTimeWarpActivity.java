@@ -1359,9 +1359,9 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         super.onStop();
         // Use cases are unbound on stop only if a provider was obtained through a permission
         // result. Otherwise nothing is released here.
-        ProcessCameraProvider cameraProvider2 = this.cameraProvider;
-        if (cameraProvider2 != null) {
-            cameraProvider2.state.unbindAll();
+        ProcessCameraProvider provider = this.cameraProvider;
+        if (provider != null) {
+            provider.state.unbindAll();
         }
     }
 
