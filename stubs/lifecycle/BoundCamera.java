@@ -8,16 +8,16 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Size;
 
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
 import androidx.camera.core.UseCase;
 
 import camera.BitmapFrame;
-import camera.CameraDetails;
 import camera.FrameSource;
 import camerainternal.CameraControlImpl;
 import camerainternal.CameraInfoImpl;
-import camerainternal.ControlHandle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,11 +35,11 @@ public final class BoundCamera implements Runnable {
         info = new CameraInfoImpl(lensFacing);
     }
 
-    public CameraDetails getCameraInfo() {
+    public CameraInfo getCameraInfo() {
         return info;
     }
 
-    public ControlHandle getCameraControl() {
+    public CameraControl getCameraControl() {
         return control;
     }
 

@@ -65,7 +65,7 @@ public class PendingTask {
         runnable.run();
     }
 
-    public PendingTask addSuccessListener(Executor executor, OnSuccessListener listener) {
+    public PendingTask addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         whenDone(() -> {
             if (isSuccessful()) {
                 executor.execute(() -> listener.onSuccess(result));

@@ -13,7 +13,7 @@ public final class ProcessCameraProvider {
     public final PreviewBinding state = new PreviewBinding();
 
     /** Binds the use cases to a camera of the selected lens and returns that camera. */
-    public Object bind(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+    public Object bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
         if (state.runtime == null) {
             throw new IllegalStateException("The camera provider is not initialised");
         }

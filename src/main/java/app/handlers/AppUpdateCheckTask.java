@@ -5,19 +5,17 @@ import android.util.Log;
 import app.ads.SuccessListenerAdapter;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.install.InstallException;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
-
-import helpers.TaskHelper;
-
-import install.UpdateException;
 
 import support.PlayCoreLogger;
 
 import tasks.CompletionSource;
 import tasks.PendingTask;
-import tasks.TaskExecutorHolder;
 
 import updatecore.ServiceConnector;
 
@@ -67,7 +65,7 @@ public final class AppUpdateCheckTask implements Runnable {
                         if (Log.isLoggable("PlayCore", Log.ERROR)) {
                             Log.e("PlayCore", PlayCoreLogger.format(logger.tag, "onError(%d)", args));
                         }
-                        task = TaskHelper.forError(new UpdateException(-9));
+                        task = Tasks.forException(new InstallException(-9));
                     } else {
                         logger.info("requestUpdateInfo(%s)", packageName);
                         CompletionSource source = new CompletionSource();
@@ -82,7 +80,7 @@ public final class AppUpdateCheckTask implements Runnable {
                     // -9 failure never reaches it.
                     HomeResultCallback callback = new HomeResultCallback(activity, 1);
                     SuccessListenerAdapter listener = new SuccessListenerAdapter(22, callback);
-                    task.addSuccessListener(TaskExecutorHolder.defaultExecutor, listener);
+                    task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
                     return;
                 }
             default:

@@ -18,7 +18,6 @@ import callbacks.ProviderMapper;
 
 import camera.AnalyzerHolder;
 import camera.CameraConfigProvider;
-import camera.CameraDetails;
 import camera.CameraRuntime;
 import camera.CameraRuntimeConfig;
 
@@ -31,7 +30,6 @@ import camerainternal.AnalysisOptions;
 import camerainternal.CameraControlImpl;
 import camerainternal.CameraInfoImpl;
 import camerainternal.ConfigOption;
-import camerainternal.ControlHandle;
 import camerainternal.LensFilter;
 import camerainternal.MutableOptions;
 import camerainternal.Options;
@@ -114,6 +112,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
@@ -273,7 +273,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             }
             // A failed bind is logged. camera then keeps whatever value it held before this
             // call, which stays null if no earlier bind succeeded.
-            this.camera = (BoundCamera) cameraProvider.bind(this, selector, boundPreview, imageAnalysisUseCase2);
+            this.camera = (BoundCamera) cameraProvider.bindToLifecycle(this, selector, boundPreview, imageAnalysisUseCase2);
         } catch (Exception e2) {
             // A failed binding leaves the camera unset
             Log.e(this.logTag, "bindPreview: use case binding failed", e2);
@@ -294,11 +294,11 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
         // follows the stored isFlashLight flag, which defaults to off.
         BoundCamera boundCamera = this.camera;
         if (boundCamera != null) {
-            CameraDetails cameraInfo = boundCamera.getCameraInfo();
+            CameraInfo cameraInfo = boundCamera.getCameraInfo();
             if (cameraInfo != null && ((CameraInfoImpl) cameraInfo).characteristics.hasFlashUnit()) {
                 BoundCamera boundCamera2 = this.camera;
                 if (boundCamera2 != null) {
-                    ControlHandle cameraControl = boundCamera2.getCameraControl();
+                    CameraControl cameraControl = boundCamera2.getCameraControl();
                     if (cameraControl != null) {
                         AppPreferences appPreferences2 = this.preference;
                         if (appPreferences2 == null) {

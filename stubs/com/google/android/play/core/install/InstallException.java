@@ -1,8 +1,8 @@
 // Stand-in for Play in-app update's InstallException (an error code, e.g. -9 = API not available).
-package install;
+package com.google.android.play.core.install;
 
-public class UpdateException extends Exception {
-    public UpdateException(int errorCode) {
+public class InstallException extends Exception {
+    public InstallException(int errorCode) {
         super("Install Error(" + errorCode + ")");
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraControl.
+package androidx.camera.core;
+
+public interface CameraControl {
+}

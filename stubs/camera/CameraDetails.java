@@ -1,5 +1,0 @@
-// Stand-in for CameraX's CameraInfo (camera.CameraDetails).
-package camera;
-
-public interface CameraDetails {
-}

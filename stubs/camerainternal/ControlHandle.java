@@ -1,5 +1,0 @@
-// Stand-in for CameraX's CameraControl (camerainternal.ControlHandle).
-package camerainternal;
-
-public interface ControlHandle {
-}
