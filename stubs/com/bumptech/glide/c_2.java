@@ -1,23 +1,10 @@
-// Stand-in for an R8-merged holder filed under a Glide name (com.bumptech.glide.c_2): Kotlin's listOf/arrayListOf (w, A, c) and CameraX's Logger (i, M, J, u, r).
+// Stand-in for CameraX's Logger, obfuscated into a holder filed under a Glide name (com.bumptech.glide.c_2): i, M, J, u, r.
 package com.bumptech.glide;
 
 import android.util.Log;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 public final class c_2 {
     private c_2() {}
-
-    /** listOf(element) */
-    public static List w(Object element) { return Collections.singletonList(element); }
-
-    /** arrayListOf(elements) */
-    public static ArrayList A(Object... elements) { return new ArrayList(Arrays.asList(elements)); }
-
-    /** arrayListOf(elements) */
-    public static ArrayList c(Object[] elements) { return new ArrayList(Arrays.asList(elements)); }
 
     /** Logger.d */
     public static void i(String tag, String message) {

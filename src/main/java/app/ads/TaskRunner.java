@@ -297,7 +297,7 @@ public final class TaskRunner implements Runnable {
             case 21:
                 ObserverList observerList = (ObserverList) target;
                 PreviewBinding observedBinding = (PreviewBinding) arg;
-                if (!((Collection) collections.IterableUtils.toList((Iterable) observerList.observers)).isEmpty()) {
+                if (!((Collection) kotlin.collections.CollectionsKt.toList((Iterable) observerList.observers)).isEmpty()) {
                     observedBinding.getClass();
                     break;
                 }

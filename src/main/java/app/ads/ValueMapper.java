@@ -49,7 +49,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
             case 6:
                 // Array elements are formatted by a fresh mode-6 mapper, so nested arrays are
                 // joined recursively inside brackets. Anything else becomes String.valueOf.
-                return it instanceof Object[] ? collections.ArrayUtils.joinToString((Object[]) it, "[", "]", new ValueMapper(6), 25) : String.valueOf(it);
+                return it instanceof Object[] ? kotlin.collections.ArraysKt.joinToString((Object[]) it, ", ", "[", "]", -1, "...", new ValueMapper(6)) : String.valueOf(it);
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) it, "it");
                 return unit;

@@ -8,7 +8,7 @@ import I.I_2;
 
 import R.W_2;
 
-import g7.t_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class SessionLazyInit implements kotlin.jvm.functions.Function0 {
                         linkedHashMap.put(value, new n0_2(found.a));
                     }
                 }
-                return t_2.z(linkedHashMap);
+                return MapsKt.toMap(linkedHashMap);
         }
     }
 }

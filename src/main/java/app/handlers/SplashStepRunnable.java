@@ -48,7 +48,7 @@ public final class SplashStepRunnable implements Runnable {
                         String adUnitId = activity.getString(R.string.admob_id);
                         // This list holds the splash screen name so that app open ads leave that
                         // screen out.
-                        List list = com.bumptech.glide.c_2.w("SplashActivity");
+                        List list = kotlin.collections.CollectionsKt.listOf("SplashActivity");
                         new AppFlags(controller, adUnitId, list);
                     }
                     return;

@@ -93,7 +93,7 @@ import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.util.Preconditions;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -287,7 +287,7 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
 
     static {
         // CAMERA is needed on every API level; the rest depends on the media permission model.
-        ArrayList permissions = c_2.A(new String[]{"android.permission.CAMERA"});
+        ArrayList permissions = CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA"});
         // From API 33 storage reads are split into per-media permissions; before that RECORD_AUDIO
         // and the broad storage permissions are requested.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -952,15 +952,15 @@ public final class HomeActivity extends LocalizedActivity implements View.OnClic
                     if (ratingVisits == 1) {
                         Dialog ratingDialog = RatingDialog.dialog;
                         int color = this.getColor(R.color.homeStatusBar);
-                        ArrayList emojis = c_2.c(new Drawable[]{this.getDrawable(R.drawable.background_emoji),
+                        ArrayList emojis = CollectionsKt.arrayListOf(new Drawable[]{this.getDrawable(R.drawable.background_emoji),
                                 this.getDrawable(R.drawable.background_emoji1),
                                 this.getDrawable(R.drawable.background_emoji1)});
                         ArrayList emojiList = new ArrayList<>(emojis);
-                        ArrayList reviews = c_2.c(new String[]{"Time warp scan application is very well working and \nvery useful application.",
+                        ArrayList reviews = CollectionsKt.arrayListOf(new String[]{"Time warp scan application is very well working and \nvery useful application.",
                                 "Very good app it’s graphic is very well I like it so\nmuch.",
                                 "Time Warp Scan - Warp Slider best app."});
                         ArrayList reviewList = new ArrayList<>(reviews);
-                        ArrayList reviewers = c_2.c(new String[]{"Alex Morgan", "Sam Rivera", "Jordan Lee"});
+                        ArrayList reviewers = CollectionsKt.arrayListOf(new String[]{"Alex Morgan", "Sam Rivera", "Jordan Lee"});
                         RatingDialog.show(this, color, emojiList, reviewList, new ArrayList<>(reviewers),
                                 new HomeResultCallback(this, 2));
                         // Returning early skips the closing log line.

@@ -32,7 +32,7 @@ import kotlin.Lazy;
 
 import androidx.activity.EdgeToEdge;
 
-import g7.j_2;
+import kotlin.collections.CollectionsKt;
 
 import listeners.InsetsListener;
 
@@ -70,7 +70,7 @@ public final class LanguageSelection extends LocalizedActivity {
      * Ids are not contiguous (12 is absent). Several rows share a code ("en", "es") and the
      * Spanish rows share an icon, so the code alone does not identify a row.
      */
-    public final ArrayList languages = com.bumptech.glide.c_2.A(
+    public final ArrayList languages = CollectionsKt.arrayListOf(
             new LanguageItem(1, 2131230987, "Arabic (\u0639\u0631\u0628\u064a)", "ar"),
             new LanguageItem(2, 2131230942, "Dutch (Nederlands)", "nl"),
             new LanguageItem(3, 2131231002, "English (US)", "en"),
@@ -152,14 +152,14 @@ public final class LanguageSelection extends LocalizedActivity {
      */
     public final void sortLanguages(boolean ascending) {
         ArrayList arrayList = languages;
-        final List list = ascending ? j_2.s0(arrayList) : j_2.o0(arrayList);
+        final List list = ascending ? CollectionsKt.toList(arrayList) : CollectionsKt.reversed(arrayList);
         final LanguageAdapter languageAdapter = langAdapter;
         if (languageAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("langAdapter");
             throw null;
         }
         // The adapter always receives a new list object built from the chosen ordering.
-        List mutableList = j_2.t0(list);
+        List mutableList = CollectionsKt.toMutableList(list);
         languageAdapter.items = mutableList;
         languageAdapter.notifyDataSetChanged();
         paintToggles(ascending);
@@ -219,7 +219,7 @@ public final class LanguageSelection extends LocalizedActivity {
 
         ArrayList arrayList = this.languages;
         // The adapter starts from its own list built from languages in declaration order.
-        this.langAdapter = new LanguageAdapter(j_2.t0(arrayList), new LanguageItemCallback(2, this));
+        this.langAdapter = new LanguageAdapter(CollectionsKt.toMutableList(arrayList), new LanguageItemCallback(2, this));
         getBinding().languageList.setAdapter(this.langAdapter);
 
         Integer num = this.selectedPosition;

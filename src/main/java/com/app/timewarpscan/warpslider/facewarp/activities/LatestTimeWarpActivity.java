@@ -120,7 +120,7 @@ import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.mackhartley.roundedprogressbar.RoundedProgressBar;
 
 import java.util.ArrayList;
@@ -172,7 +172,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
     static {
         // CAMERA is always the first entry, and the remaining entries depend on the API level at
         // class load.
-        ArrayList perms = c_2.A(new String[]{"android.permission.CAMERA"});
+        ArrayList perms = CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA"});
         if (Build.VERSION.SDK_INT >= 33) {
             perms.add("android.permission.READ_MEDIA_IMAGES");
             perms.add("android.permission.READ_MEDIA_VIDEO");
