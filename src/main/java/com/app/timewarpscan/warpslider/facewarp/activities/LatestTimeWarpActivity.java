@@ -80,7 +80,7 @@ import prefs.AppPreferences;
 
 import previewmode.RenderMode;
 
-import setup.ActivitySetup;
+import androidx.activity.EdgeToEdge;
 
 import strings.LogText;
 
@@ -609,7 +609,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
     public final void onCreate(Bundle savedInstanceState) {
         // This runs before super.onCreate, so its effects are in place before the activity's base
         // setup.
-        ActivitySetup.apply(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         // Flag 128 is FLAG_KEEP_SCREEN_ON, so the screen stays awake while this activity is
         // visible.

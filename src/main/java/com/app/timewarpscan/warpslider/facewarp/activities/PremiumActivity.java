@@ -57,7 +57,7 @@ import listeners.NoOpAdListener;
 
 import logging.Logger;
 
-import edge.WindowSetup;
+import androidx.activity.EdgeToEdge;
 
 import java.util.HashSet;
 
@@ -226,7 +226,7 @@ public final class PremiumActivity extends AppCompatActivity {
                                                                 // Only six views are kept; the root is the same view
                                                                 // cast to ConstraintLayout above.
                                                                 this.binding = new PremiumBinding(constraintLayout, textView, imageView, imageView2, textView2, viewFind);
-                                                                WindowSetup.apply(this);
+                                                                EdgeToEdge.enable(this);
                                                                 PremiumBinding premiumBinding = this.binding;
                                                                 if (premiumBinding == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

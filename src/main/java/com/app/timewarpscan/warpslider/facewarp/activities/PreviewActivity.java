@@ -34,7 +34,7 @@ import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import com.google.android.material.card.MaterialCardView;
 
-import edge.WindowSetup;
+import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -87,7 +87,7 @@ public final class PreviewActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowSetup.apply(this);
+        EdgeToEdge.enable(this);
         // Inflated without a parent. Each required view is checked in order, and viewId tracks the
         // current lookup so the exception at the end names the first missing one.
         View viewInflate = getLayoutInflater().inflate(R.layout.activity_preview, (ViewGroup) null, false);

@@ -30,7 +30,7 @@ import com.google.android.gms.internal.consent_sdk.b_2;
 import com.google.android.gms.internal.consent_sdk.f3_2;
 import com.google.android.material.card.MaterialCardView;
 
-import setup.ActivityCompatSetup;
+import androidx.activity.EdgeToEdge;
 
 import listeners.InsetsListener;
 
@@ -77,7 +77,7 @@ public final class SettingsActivity extends LocalizedActivity {
     public final void onCreate(Bundle bundle) {
         // Runs before super.onCreate, so it is in place before the base class sets up.
         // SplashActivity keeps the same order.
-        ActivityCompatSetup.install(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
 
         // Inflated without a parent. The root is attached by setContentView only after every

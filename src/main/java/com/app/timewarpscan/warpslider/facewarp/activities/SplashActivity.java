@@ -42,7 +42,7 @@ import prefs.AppPreferences;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import setup.ActivityCompatSetup;
+import androidx.activity.EdgeToEdge;
 
 import java.util.WeakHashMap;
 
@@ -121,7 +121,7 @@ public final class SplashActivity extends AppCompatActivity {
                         launchStep = 1;
 
                         // Same order as SettingsActivity: install first, then super.onCreate.
-                        ActivityCompatSetup.install(this);
+                        EdgeToEdge.enable(this);
                         super.onCreate(bundle);
 
                         setContentView(layout);
