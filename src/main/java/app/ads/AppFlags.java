@@ -72,7 +72,7 @@ public final class AppFlags implements Application.ActivityLifecycleCallbacks, D
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(instance);
         }
         instance = this;
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifecycleObserver(1, this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppForegroundObserver(1, this));
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         loadAd();
     }

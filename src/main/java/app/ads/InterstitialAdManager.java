@@ -82,9 +82,9 @@ public final class InterstitialAdManager {
     public boolean initialized;
 
     public InterstitialAdManager() {
-        // Every construction passes a new ActivityLifecycleObserver bound to this manager to the
+        // Every construction passes a new AppForegroundObserver bound to this manager to the
         // process lifecycle owner.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifecycleObserver(0, this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppForegroundObserver(0, this));
         // Show and timeout tasks posted through this handler run on the main thread, where the
         // overlay views are touched.
         this.mainHandler=new Handler(Looper.getMainLooper());

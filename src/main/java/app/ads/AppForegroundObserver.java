@@ -8,14 +8,15 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
+ * Follows the app process into and out of the foreground for an ad manager.
  * Mode 0 observes an InterstitialAdManager, and any other mode the app-open AppFlags. showLoading
  * follows the started state, so shows are attempted only while started.
  */
-public final class ActivityLifecycleObserver implements DefaultLifecycleObserver {
+public final class AppForegroundObserver implements DefaultLifecycleObserver {
     public final int mode;
     public final Object target;
 
-    public ActivityLifecycleObserver(int i, Object target) {
+    public AppForegroundObserver(int i, Object target) {
         this.mode = i;
         this.target = target;
     }
