@@ -49,9 +49,9 @@ public final class AdShowTask implements Runnable {
             case 0:
                 InterstitialAdManager ad = this.ad;
                 PremiumActivity premiumActivity = (PremiumActivity) this.activity;
-                // Showing requires showLoading and an activity that is alive and has window focus.
+                // Showing requires inForeground and an activity that is alive and has window focus.
                 // Otherwise the flow is unwound instead of showing.
-                if (ad.showLoading && !premiumActivity.isFinishing() && !premiumActivity.isDestroyed() && premiumActivity.hasWindowFocus()) {
+                if (ad.inForeground && !premiumActivity.isFinishing() && !premiumActivity.isDestroyed() && premiumActivity.hasWindowFocus()) {
                     ad.hideLoadingView(premiumActivity, this.view);
                     // The content callback is attached before show() so the ad's events reach
                     // contentCallback.
@@ -78,7 +78,7 @@ public final class AdShowTask implements Runnable {
                 break;
             case 1:
                 InterstitialAdManager ad2 = this.ad;
-                if (ad2.showLoading && !this.activity.isFinishing() && !this.activity.isDestroyed() && this.activity.hasWindowFocus()) {
+                if (ad2.inForeground && !this.activity.isFinishing() && !this.activity.isDestroyed() && this.activity.hasWindowFocus()) {
                     InterstitialAd readyAd = ad2.readyAd;
                     if (readyAd != null) {
                         readyAd.setFullScreenContentCallback((AdShowCallback) this.contentCallback);
@@ -100,7 +100,7 @@ public final class AdShowTask implements Runnable {
                 break;
             default:
                 InterstitialAdManager ad3 = this.ad;
-                if (ad3.showLoading && !this.activity.isFinishing() && !this.activity.isDestroyed() && this.activity.hasWindowFocus()) {
+                if (ad3.inForeground && !this.activity.isFinishing() && !this.activity.isDestroyed() && this.activity.hasWindowFocus()) {
                     ad3.hideLoadingView(this.activity, this.view);
                     InterstitialAd readyAd3 = ad3.readyAd;
                     if (readyAd3 != null) {

@@ -43,7 +43,7 @@ public final class AppFlags implements Application.ActivityLifecycleCallbacks, D
 
     public final String adUnitId;
     public final List excluded;
-    public boolean showLoading = true;
+    public boolean inForeground = true;
     public boolean isLoading;
     public Activity currentActivity;
     public Activity lastActivity;

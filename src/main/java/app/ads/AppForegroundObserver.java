@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Follows the app process into and out of the foreground for an ad manager.
- * Mode 0 observes an InterstitialAdManager, and any other mode the app-open AppFlags. showLoading
+ * Mode 0 observes an InterstitialAdManager, and any other mode the app-open AppFlags. inForeground
  * follows the started state, so shows are attempted only while started.
  */
 public final class AppForegroundObserver implements DefaultLifecycleObserver {
@@ -28,7 +28,7 @@ public final class AppForegroundObserver implements DefaultLifecycleObserver {
                 // Admob Interstitial Ad
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 InterstitialAdManager ad = (InterstitialAdManager) this.target;
-                ad.showLoading = true;
+                ad.inForeground = true;
                 Activity activity = ad.lastActivity;
                 // If a show was deferred while stopped and an ad is still loaded, it is retried
                 // after 1000 ms. The runnable is kept so onStop can cancel it.
@@ -47,7 +47,7 @@ public final class AppForegroundObserver implements DefaultLifecycleObserver {
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 AppFlags alternateAd = (AppFlags) this.target;
-                alternateAd.showLoading = true;
+                alternateAd.inForeground = true;
                 Activity activity2 = alternateAd.lastActivity;
                 // Only appOpenAd is checked here; a pending ad does not trigger a retry.
                 if (activity2 != null && alternateAd.appOpenAd != null && alternateAd.isLoading) {
@@ -67,9 +67,9 @@ public final class AppForegroundObserver implements DefaultLifecycleObserver {
         switch (this.mode) {
             case 0:
                 InterstitialAdManager ad = (InterstitialAdManager) this.target;
-                // Clearing showLoading makes AdShowTask take its skip path. Removing the pending
+                // Clearing inForeground makes AdShowTask take its skip path. Removing the pending
                 // retry stops any show after the stop.
-                ad.showLoading = false;
+                ad.inForeground = false;
                 Runnable runnable = ad.timeoutRunnable;
                 if (runnable != null) {
                     ad.mainHandler.removeCallbacks(runnable);
@@ -78,7 +78,7 @@ public final class AppForegroundObserver implements DefaultLifecycleObserver {
                 break;
             default:
                 AppFlags alternateAd = (AppFlags) this.target;
-                alternateAd.showLoading = false;
+                alternateAd.inForeground = false;
                 Runnable runnable2 = alternateAd.timeoutRunnable;
                 if (runnable2 != null) {
                     alternateAd.mainHandler.removeCallbacks(runnable2);

@@ -69,7 +69,7 @@ public final class InterstitialAdManager {
     public   final int textColor = Color.BLACK;
     public String loadingMode = "manual";
     public String loadingMessage = "Ad Loading";
-    public boolean showLoading = true;
+    public boolean inForeground = true;
     public boolean isLoadingView;
     /**
      * Volatile, so a write from one thread is visible to readers on other threads.

@@ -34,7 +34,7 @@ public final class PreloadedShowTask implements Runnable {
     @Override
     public void run() {
         AppFlags.removeLoadingView(activity, loadingView);
-        if (InterstitialAdManager.adConfig.current().showLoading && !activity.isFinishing() && !activity.isDestroyed() && activity.hasWindowFocus()) {
+        if (InterstitialAdManager.adConfig.current().inForeground && !activity.isFinishing() && !activity.isDestroyed() && activity.hasWindowFocus()) {
             ad.b(callback);
             ad.c(activity);
             return;
