@@ -7,6 +7,6 @@ public final class PreloadedNativeAdListener implements NativeAd.OnNativeAdLoade
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        NativeAdLoader.loadedAd = ad;
+        PreloadedNativeAd.loadedAd = ad;
     }
 }

@@ -20,7 +20,7 @@ import viewbind.ViewBinder;
 
 import consent.ConsentManager;
 
-import nativeads.NativeAdLoader;
+import nativeads.PreloadedNativeAd;
 
 import viewinsets.ViewInsets;
 
@@ -259,11 +259,11 @@ public final class PremiumActivity extends AppCompatActivity {
                                                                         String string = getString(R.string.full_screen_native);
                                                                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                                                         // Start loading the native ad only once
-                                                                        if (NativeAdLoader.loadedAd == null && !NativeAdLoader.loadRequested) {
+                                                                        if (PreloadedNativeAd.loadedAd == null && !PreloadedNativeAd.loadRequested) {
                                                                             // Marked before the request is built, so a second
                                                                             // onCreate while the first load is still in flight
                                                                             // does not start another.
-                                                                            NativeAdLoader.loadRequested = true;
+                                                                            PreloadedNativeAd.loadRequested = true;
                                                                             AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder(this, string);
                                                                             adLoaderBuilder.withListener(new PreloadedNativeAdListener());
                                                                             try {

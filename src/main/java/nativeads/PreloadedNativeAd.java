@@ -3,10 +3,10 @@ package nativeads;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /** The full-screen native ad preloaded by the Premium screen, and whether its load was asked for. */
-public final class NativeAdLoader {
+public final class PreloadedNativeAd {
     public static NativeAd loadedAd;
     public static boolean loadRequested;
 
-    private NativeAdLoader() {
+    private PreloadedNativeAd() {
     }
 }
