@@ -12,7 +12,7 @@ import app.state.AdDisplayState;
 
 /**
  * Kind 0 comes from the first constructor and kind 1 from the second. In kind 1, adCallback and
- * listener hold the HandlerSupplier and StringCallbackAdapter that the casts below expect.
+ * listener hold the OnCompleteAction and StringCallbackAdapter that the casts below expect.
  */
 public final class AdShowCallback extends FullScreenContentCallback {
     public final int kind;
@@ -29,10 +29,10 @@ public final class AdShowCallback extends FullScreenContentCallback {
         this.listener = listener;
     }
 
-    public AdShowCallback(InterstitialAdManager interstitialAdManager, HandlerSupplier supplier, Activity activity, StringCallbackAdapter adapter) {
+    public AdShowCallback(InterstitialAdManager interstitialAdManager, OnCompleteAction onComplete, Activity activity, StringCallbackAdapter adapter) {
         this.kind = 1;
         this.manager = interstitialAdManager;
-        this.adCallback = supplier;
+        this.adCallback = onComplete;
         this.activity = activity;
         this.listener = adapter;
     }
@@ -64,7 +64,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 this.manager.timerStartAt = System.currentTimeMillis();
                 this.manager.useTimer = true;
                 AdDisplayState.showing = false;
-                ((HandlerSupplier) this.adCallback).invoke();
+                ((OnCompleteAction) this.adCallback).invoke();
                 this.manager.loadingMessage = "";
                 this.manager.isLoading = false;
                 boolean active = AppFlags.isActive;
@@ -92,7 +92,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 return;
             }
             default: {
-                ((HandlerSupplier) this.adCallback).invoke();
+                ((OnCompleteAction) this.adCallback).invoke();
                 this.manager.isLoading = false;
                 this.manager.loadingMessage = "";
                 ((StringCallbackAdapter) this.listener).invoke("Inside Ad Failed to Show Error : " + ((String) error.message));

@@ -31,7 +31,7 @@ public final class AdShowTask implements Runnable {
     /**
      * The casts in run() depend on mode. Mode 0 needs a PremiumActivity, an AdmobAdCallback and a
      * PremiumEventHandler. Mode 1 needs an AdShowCallback and a Function0. Other modes need an
-     * AdShowCallback and a HandlerSupplier. A mismatch throws ClassCastException.
+     * AdShowCallback and an OnCompleteAction. A mismatch throws ClassCastException.
      */
     public AdShowTask(InterstitialAdManager ad, Activity activity, View view, Function callback, FullScreenContentCallback contentCallback, int mode) {
         this.mode = mode;
@@ -117,7 +117,7 @@ public final class AdShowTask implements Runnable {
                     Log.d("AdmobInterstitialAd_", "Ad skipped: app in background or activity invalid");
                     ad3.hideLoadingView(this.activity, this.view);
                     ad3.endAdFlow();
-                    ((HandlerSupplier) this.callback).invoke();
+                    ((OnCompleteAction) this.callback).invoke();
                     ad3.isLoading = false;
                     AppFlags.appOpenAllowed = true;
                     AdDisplayState.showing = false;

@@ -13,7 +13,7 @@ import app.state.AdDisplayState;
 
 /**
  * The types of owner and callbacks depend on kind. Kind 0 uses InterstitialAdManager with
- * PremiumEventHandler. Kind 1 uses AdmobInterstitialAd with HandlerSupplier and
+ * PremiumEventHandler. Kind 1 uses AdmobInterstitialAd with OnCompleteAction and
  * StringCallbackAdapter. Any other kind uses AdmobInterstitialAd with ActionWrapper and
  * ListenerWrapper.
  */
@@ -71,7 +71,7 @@ public final class AdmobAdCallback extends FullScreenContentCallback {
                 ad.isLoading = false;
                 boolean active = AppFlags.isActive;
                 LoadingOverlay.hide();
-                ((HandlerSupplier) this.callback).invoke();
+                ((OnCompleteAction) this.callback).invoke();
                 return;
             }
             default: {
@@ -120,7 +120,7 @@ public final class AdmobAdCallback extends FullScreenContentCallback {
                 ad.loadingMessage = "";
                 ((StringCallbackAdapter) this.messageCallback).invoke(MiscUtils.concat("Inside Ad Failed to Show Error : ", str));
                 ad.isLoading = false;
-                ((HandlerSupplier) this.callback).invoke();
+                ((OnCompleteAction) this.callback).invoke();
                 return;
             }
             default: {

@@ -191,7 +191,7 @@ public final class InterstitialAdManager {
         if (Objects.equals(adManager.loadingMode, "")) {
             AdmobInterstitialAd admob = AdmobInterstitialAd.instance.current();
             StringCallbackAdapter adListener = new StringCallbackAdapter(0, callback);
-            HandlerSupplier showAdNow = new HandlerSupplier(onComplete, 0);
+            OnCompleteAction showAdNow = new OnCompleteAction(onComplete, 0);
 
             if (adConfig.current().isAdShowing) {
                 showAdNow.invoke();
@@ -353,7 +353,7 @@ public final class InterstitialAdManager {
 
         if (isTimer) {
             StringCallbackAdapter adListener = new StringCallbackAdapter(1, callback);
-            HandlerSupplier showAdNow = new HandlerSupplier(onComplete, 1);
+            OnCompleteAction showAdNow = new OnCompleteAction(onComplete, 1);
 
             if (adManager.isAdShowing) {
                 adListener.g("Premium User");

@@ -3,14 +3,15 @@ package app.ads;
 import android.os.Handler;
 
 /**
+ * The caller's continuation of an interstitial show flow, run when the flow ends or is skipped.
  * Modes 0 and 1 call delegate and return UnitValue, discarding its result. Any other mode returns
  * that result cast to Handler.
  */
-public final class HandlerSupplier implements kotlin.jvm.functions.Function0 {
+public final class OnCompleteAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function0 delegate;
 
-    public HandlerSupplier(kotlin.jvm.functions.Function0 delegate, int i) {
+    public OnCompleteAction(kotlin.jvm.functions.Function0 delegate, int i) {
         this.mode = i;
         this.delegate = delegate;
     }
