@@ -1,5 +1,5 @@
-// Stand-in for AndroidX core's ViewCompat: setOnApplyWindowInsetsListener (its listener type under the invented name
-// insets.InsetsListener, AndroidX's OnApplyWindowInsetsListener).
+// Stand-in for AndroidX core's ViewCompat: setOnApplyWindowInsetsListener and requestApplyInsets (the listener type
+// insets.InsetsListener stands in for AndroidX's OnApplyWindowInsetsListener).
 package androidx.core.view;
 
 import android.view.View;
@@ -18,4 +18,6 @@ public final class ViewCompat {
         }
         view.requestApplyInsets();
     }
+
+    public static void requestApplyInsets(View view) { view.requestApplyInsets(); }
 }

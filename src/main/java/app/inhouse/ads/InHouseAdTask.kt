@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
 import app.handlers.PremiumCallback
 import app.handlers.PremiumEventHandler
@@ -50,8 +51,6 @@ import storage.PersistentEventStore
 import strings.StringLimits
 import surface.PreviewSurfaceRequest
 import tasks.DeferredAction
-import viewsupport.InsetsListenerSetter
-import viewsupport.InsetsRequester
 import viewsupport.ViewState
 import java.lang.ref.WeakReference
 
@@ -218,8 +217,8 @@ class InHouseAdTask(
                 if (adView != null) {
                     val insetsListener = listeners.InsetsListener(22)
                     val viewRegistry = ViewState.registry
-                    InsetsListenerSetter.apply(adView, insetsListener)
-                    InsetsRequester.request(adView)
+                    ViewCompat.setOnApplyWindowInsetsListener(adView, insetsListener)
+                    ViewCompat.requestApplyInsets(adView)
                 }
                 if (adView != null) {
                     // Posting runs the reveal after this method returns, once the view is already

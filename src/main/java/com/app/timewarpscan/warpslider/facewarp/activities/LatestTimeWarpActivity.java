@@ -67,7 +67,7 @@ import handlers.SeekBarHandler;
 
 import insetlisteners.InsetsPadding;
 
-import insets.InsetsHelper;
+import androidx.core.view.ViewCompat;
 import insets.ViewState;
 
 import lifecycle.BoundCamera;
@@ -764,7 +764,7 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
             FrameLayout root = activityBinding.root;
             InsetsPadding insetsListener = new InsetsPadding(17);
             WeakHashMap weakHashMap = ViewState.registry;
-            InsetsHelper.setListener(root, insetsListener);
+            ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
             try {
                 (this.dialog = new Dialog(this)).requestWindowFeature(1);
                 Dialog dialog2 = this.dialog;

@@ -22,7 +22,7 @@ import consent.ConsentManager;
 
 import nativeads.PreloadedNativeAd;
 
-import viewinsets.ViewInsets;
+import androidx.core.view.ViewCompat;
 
 import shared.PremiumBinding;
 import shared.RequestConfigBuilder;
@@ -239,7 +239,7 @@ public final class PremiumActivity extends AppCompatActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                ViewInsets.applyInsets((ConstraintLayout) premiumBinding2.root, new InsetsCallback(18));
+                                                                ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) premiumBinding2.root, new InsetsCallback(18));
                                                                 Window window = getWindow();
                                                                 Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                                                                 EventLogger.applyStatusBarColor(window, getColor(R.color.view_background_color));

@@ -10,7 +10,7 @@ import analytics.EventLogger;
 
 import viewbind.ViewBinder;
 
-import viewinsets.ViewInsets;
+import androidx.core.view.ViewCompat;
 
 import app.handlers.PreviewClickListener;
 
@@ -129,7 +129,7 @@ public final class PreviewActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ViewInsets.applyInsets((View) previewBinding.root, new InsetsCallback(19));
+                                            ViewCompat.setOnApplyWindowInsetsListener((View) previewBinding.root, new InsetsCallback(19));
                                             // Close is wired before the media block, so it works
                                             // even if media loading throws.
                                             PreviewBinding previewBinding2 = this.binding;

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 
 import insetlisteners.InsetsCallback;
 
-import viewinsets.ViewInsets;
+import androidx.core.view.ViewCompat;
 
 import layouts.PrivacyBinding;
 
@@ -29,6 +29,6 @@ public final class PrivacyActivity extends AppCompatActivity {
         super.onCreate(bundle);
         Lazy lazyBinding = this.binding;
         setContentView(((PrivacyBinding) lazyBinding.getValue()).root);
-        ViewInsets.applyInsets(((PrivacyBinding) lazyBinding.getValue()).root, new InsetsCallback(20));
+        ViewCompat.setOnApplyWindowInsetsListener(((PrivacyBinding) lazyBinding.getValue()).root, new InsetsCallback(20));
     }
 }

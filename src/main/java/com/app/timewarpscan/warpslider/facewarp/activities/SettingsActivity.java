@@ -6,7 +6,7 @@ import app.ads.InterstitialAdManager;
 import V5.u0;
 
 import insets.ViewStateStore;
-import insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import app.handlers.LocalizedActivity;
 import app.handlers.SettingsClickListener;
@@ -180,7 +180,7 @@ public final class SettingsActivity extends LocalizedActivity {
                                                                                                     // The insets listener goes on the root view, so
                                                                                                     // window insets for the whole screen pass through
                                                                                                     // it.
-                                                                                                    WindowInsetsHelper.setInsetsListener((View) b.root, listener);
+                                                                                                    ViewCompat.setOnApplyWindowInsetsListener((View) b.root, listener);
                                                                                                     SettingsBinding b2 = binding;
                                                                                                     if (b2 == null) {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

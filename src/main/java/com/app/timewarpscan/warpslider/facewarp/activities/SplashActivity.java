@@ -23,7 +23,7 @@ import navigation.ActivityNavigator;
 import V5.u0;
 
 import insets.ViewStateStore;
-import insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import app.handlers.EmptySplashTask;
 
@@ -128,7 +128,7 @@ public final class SplashActivity extends AppCompatActivity {
 
                         InsetsListener listener = new InsetsListener(22);
                         WeakHashMap tags = ViewStateStore.tags;
-                        WindowInsetsHelper.setInsetsListener(layout, listener);
+                        ViewCompat.setOnApplyWindowInsetsListener(layout, listener);
 
                         preferenceManager = new AppPreferences(this);
                         Log.e(logTag, "onCreate: ===1");
