@@ -266,14 +266,14 @@ public final class LatestTimeWarpActivity extends AppCompatActivity implements C
                 throw null;
             }
             Preview boundPreview = this.preview;
-            ImageAnalysis imageAnalysisUseCase2 = this.imageAnalysis;
-            if (imageAnalysisUseCase2 == null) {
+            ImageAnalysis boundAnalysis = this.imageAnalysis;
+            if (boundAnalysis == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("imageAnalysis");
                 throw null;
             }
             // A failed bind is logged. camera then keeps whatever value it held before this
             // call, which stays null if no earlier bind succeeded.
-            this.camera = (BoundCamera) cameraProvider.bindToLifecycle(this, selector, boundPreview, imageAnalysisUseCase2);
+            this.camera = (BoundCamera) cameraProvider.bindToLifecycle(this, selector, boundPreview, boundAnalysis);
         } catch (Exception e2) {
             // A failed binding leaves the camera unset
             Log.e(this.logTag, "bindPreview: use case binding failed", e2);
