@@ -189,8 +189,8 @@ public final class SettingsActivity extends LocalizedActivity {
                                                                                                         // The on-screen back arrow uses listener code 3. It
                                                                                                         // is separate from the system back key, which goes
                                                                                                         // through onBackPressed.
-                                                                                                        SettingsClickListener listener2 = new SettingsClickListener(this, 3);
-                                                                                                        ((ImageView) b2.backButton).setOnClickListener(listener2);
+                                                                                                        SettingsClickListener backListener = new SettingsClickListener(this, 3);
+                                                                                                        ((ImageView) b2.backButton).setOnClickListener(backListener);
                                                                                                         // Native ad, only while ads are shown
                                                                                                         if (!SplashActivity.adsHidden) {
                                                                                                             // Logs the configured native ad id. With no remote
