@@ -3,26 +3,25 @@ package app.ads;
 import android.app.Activity;
 import android.view.Window;
 
-import cont.Resumable;
+import kotlin.coroutines.Continuation;
 import lang.UnitValue;
-import app.coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.preview.ResultChecks;
-import coroutines.Scope;
 
 /**
  * Clears the manager's link to its current activity: it makes the window touchable again and
  * removes the back-press callback.
  */
-public final class ActivityCleanupCoroutine extends SuspendBlock implements Function2 {
+public final class ActivityCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAdManager manager;
 
-    public ActivityCleanupCoroutine(InterstitialAdManager interstitialAdManager, Resumable continuation) {
+    public ActivityCleanupCoroutine(InterstitialAdManager interstitialAdManager, Continuation continuation) {
         super(2, continuation);
         this.manager = interstitialAdManager;
     }
 
-    @Override // SuspendBlock
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         InterstitialAdManager interstitialAdManager = this.manager;
@@ -48,12 +47,12 @@ public final class ActivityCleanupCoroutine extends SuspendBlock implements Func
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body straight away. The scope arrives
-        // first here but second in create.
-        return ((ActivityCleanupCoroutine) create((Resumable) obj2, (Scope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        // first here and in create.
+        return ((ActivityCleanupCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
-    @Override // SuspendBlock
-    public final Resumable create(Resumable continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not kept; only the manager and continuation are carried over.
         return new ActivityCleanupCoroutine(this.manager, continuation);
     }

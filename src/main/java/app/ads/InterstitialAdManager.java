@@ -36,6 +36,13 @@ import util.NetworkUtils;
 
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Coordinates interstitial display. Whether to show or skip depends on the global flags, on
  * counter, and on loadingMode and interType. Every path that skips still runs the caller's
@@ -484,8 +491,7 @@ public final class InterstitialAdManager {
     public final void launchOnMain() {
         // Exceptions thrown while launching are printed and not rethrown.
         try {
-            M7.e_2 dispatcher = F7.J_2.a;
-            F7.B_2.u(F7.B_2.b(K7.n.a), null, null, new ActivityCleanupCoroutine(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityCleanupCoroutine(this, null));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,8 +9,12 @@ import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.install.InstallException;
 
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import support.PlayCoreLogger;
 
@@ -47,7 +51,7 @@ public final class AppUpdateCheckTask implements Runnable {
                     // Any exception from launching the background job is ignored, and the update
                     // check below runs regardless.
                     try {
-                        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(DispatcherHolder.dispatcher), null, null, new HomeCoroutineTask(activity, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoroutineTask(activity, null));
                     } catch (Exception e) {}
                     UpdateManager manager = (UpdateManager) activity.appUpdateManager.getValue();
                     String packageName = manager.context.getPackageName();
