@@ -285,7 +285,7 @@ public final class AdTaskRunnable implements Runnable {
                 p0_2 metadataRepoLoaderCallback = (p0_2) this.first;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.second;
                 try {
-                    fonts.FontProviderEntry provider = com.bumptech.glide.f_2.e(loaderTask.config);
+                    fonts.FontProviderEntry provider = androidx.emoji2.text.DefaultEmojiCompatConfig.create(loaderTask.config);
                     // A missing provider becomes an exception, so it takes the same path as other
                     // failures: h on the callback, then executor shutdown.
                     if (provider == null) {
