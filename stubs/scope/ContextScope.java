@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines ContextScope under the invented name scope.ContextScope.
 package scope;
 
-public interface ContextScope extends coroutines.Scope {
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
 }

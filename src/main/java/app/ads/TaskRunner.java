@@ -32,8 +32,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.gms.internal.ads.kq;
 import com.google.firebase.perf.metrics.AppStartTrace;
 
-import coroutines.Cancellable;
-import coroutines.CancellableTask;
+import kotlinx.coroutines.Job;
 
 import exec.ThreadMarkingExecutor;
 
@@ -118,8 +117,8 @@ public final class TaskRunner implements Runnable {
                 sink.record(pair.first, pair.second);
                 break;
             case 7:
-                coroutines.CoroutineTools.cancel((coroutines.Scope) ((kotlin.jvm.internal.Ref.ObjectRef) target).element, null);
-                coroutines.CoroutineTools.cancel((coroutines.Scope) ((kotlin.jvm.internal.Ref.ObjectRef) arg).element, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) ((kotlin.jvm.internal.Ref.ObjectRef) target).element, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) ((kotlin.jvm.internal.Ref.ObjectRef) arg).element, null);
                 break;
             case 8:
                 listeners.StateWatcher watcher = (listeners.StateWatcher) target;
@@ -149,7 +148,7 @@ public final class TaskRunner implements Runnable {
                     // compareAndSet cancels the collection only once. s0 is nulled so the
                     // cancelled task isn't kept.
                     if (((AtomicBoolean) idFlow.r0).compareAndSet(true, false)) {
-                        Cancellable collection = (CancellableTask) idFlow.s0;
+                        Job collection = (Job) idFlow.s0;
                         if (collection != null) {
                             collection.cancel(null);
                         }

@@ -44,8 +44,8 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((lang.UnitValue) it, "<unused var>");
                 return Boolean.TRUE;
             case 5:
-                context.ContextElement element = (context.ContextElement) it;
-                return element instanceof coroutines.CoroutineElement ? (coroutines.CoroutineElement) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) it;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 6:
                 // Array elements are formatted by a fresh mode-6 mapper, so nested arrays are
                 // joined recursively inside brackets. Anything else becomes String.valueOf.

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's CoroutineContext.Element under the invented name context.ContextElement.
-package context;
-
-public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
-}
