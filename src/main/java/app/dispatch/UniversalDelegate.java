@@ -74,9 +74,8 @@ import com.google.android.gms.internal.play_billing.t_2;
 
 import metadata.ImageInfoData;
 
-import collections.ListOps;
-import collections.SetOps;
-import collections.SizeOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import bindings.ComponentBinding;
 
@@ -133,7 +132,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -400,15 +398,15 @@ public class UniversalDelegate implements CameraImageReader, GuardedAction, Imag
         if (index >= arrayList.size()) {
             // The requested features come first and keep their order; an optional one already
             // requested is not added twice.
-            LinkedHashSet features = SetOps.union((Set) request.features, (Iterable) list);
+            Set features = SetsKt.plus((Set) request.features, (Iterable) list);
             com.bumptech.glide.c_2.i("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + (List) request.useCases);
-            ArrayList types = new ArrayList(SizeOps.sizeOrDefault(features));
+            ArrayList types = new ArrayList(CollectionsKt.collectionSizeOrDefault(features, 10));
             Iterator it = features.iterator();
             while (it.hasNext()) {
                 types.add(((Feature) it.next()).getType());
             }
             // At most one feature of each type may be requested.
-            for (FeatureType type : (Iterable<FeatureType>) ListOps.distinct(types)) {
+            for (FeatureType type : (Iterable<FeatureType>) CollectionsKt.distinct(types)) {
                 ArrayList sameType = new ArrayList();
                 for (Object obj : features) {
                     if (((Feature) obj).getType() == type) {
@@ -443,7 +441,7 @@ public class UniversalDelegate implements CameraImageReader, GuardedAction, Imag
             }
             return new SupportedResult(new FeatureGroup(features));
         }
-        ResolveResult result = resolveFeatureGroup(request, arrayList, index + 1, ListOps.plus((Collection) list, arrayList.get(index)));
+        ResolveResult result = resolveFeatureGroup(request, arrayList, index + 1, CollectionsKt.plus((Collection) list, arrayList.get(index)));
         return result instanceof SupportedResult ? result : resolveFeatureGroup(request, arrayList, index + 1, list);
     }
 
