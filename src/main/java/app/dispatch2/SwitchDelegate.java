@@ -35,10 +35,8 @@ import cameraimpl.UseCaseConfig;
 
 import checks.Checks;
 
-import collections.ListSorting;
 import collections.Lists;
 import collections.MapUtils;
-import collections.Sizes;
 
 import combo.CameraHandle;
 import combo.CombinationRegistry;
@@ -69,6 +67,7 @@ import destinations.TransportModule;
 import encoding.Encoding;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import exec.MainExecutor;
 
@@ -642,12 +641,12 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
             Range defaultFpsRange = HighSpeedResolver.DEFAULT_FPS_RANGE;
             Collection newConfigs = (Collection) configToSizes.keySet();
             Intrinsics.checkNotNullParameter(newConfigs, "newUseCaseConfigs");
-            ArrayList sessionTypes = new ArrayList<>(Sizes.sizeOf(existingSurfaces));
+            ArrayList sessionTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingSurfaces, 10));
             for (StreamInfo info : (ArrayList<StreamInfo>) existingSurfaces) {
                 sessionTypes.add(Integer.valueOf(info.sessionType));
             }
             Iterable configs = (Iterable) newConfigs;
-            ArrayList newSessionTypes = new ArrayList<>(Sizes.sizeOf(configs));
+            ArrayList newSessionTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
             for (Object item : configs) {
                 UseCaseConfig config = (UseCaseConfig) item;
                 Integer type = (Integer) config.retrieve(UseCaseConfig.SESSION_TYPE, 0);
@@ -712,7 +711,7 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
                     priorities.add(priority);
                 }
             }
-            ListSorting.sort(priorities);
+            CollectionsKt.sort(priorities);
             Collections.reverse(priorities);
             for (Number priority : (ArrayList<Number>) priorities) {
                 int value = priority.intValue();
