@@ -5,7 +5,7 @@ import android.util.Log;
 import com.app.timewarpscan.warpslider.facewarp.activities.PreviewActivity;
 
 import kotlin.jvm.functions.Function0;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * No-argument continuations, one kind each. Kind 7: the Premium screen's billing is ready (the
@@ -28,6 +28,6 @@ public final class IndexedCallback implements Function0 {
         } else {
             Log.d("Permium", "billing ready");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

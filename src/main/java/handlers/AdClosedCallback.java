@@ -4,7 +4,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivit
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /** Runs after the capture screen's back-press ad (kind 0): the screen goes back. */
 public final class AdClosedCallback implements Function0 {
@@ -19,6 +19,6 @@ public final class AdClosedCallback implements Function0 {
     @Override
     public Object invoke() {
         LatestTimeWarpActivity.callSuperBackPressed(activity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

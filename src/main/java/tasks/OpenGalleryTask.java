@@ -7,7 +7,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /** Home's continuation after the gallery ad (kind 5): opens the Gallery on its first tab. */
 public final class OpenGalleryTask implements Function0 {
@@ -25,6 +25,6 @@ public final class OpenGalleryTask implements Function0 {
         intent.putExtra("EXTRA_STATE", 0);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         delegate.invoke();
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

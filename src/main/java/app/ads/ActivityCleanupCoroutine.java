@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.Window;
 
 import kotlin.coroutines.Continuation;
-import lang.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.preview.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Clears the manager's link to its current activity: it makes the window touchable again and
@@ -23,7 +23,7 @@ public final class ActivityCleanupCoroutine extends SuspendLambda implements Fun
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InterstitialAdManager interstitialAdManager = this.manager;
         Activity activity = interstitialAdManager.currentActivity;
         if (activity != null) {
@@ -41,14 +41,14 @@ public final class ActivityCleanupCoroutine extends SuspendLambda implements Fun
         // reference to the activity.
         interstitialAdManager.backPressCallback = null;
         interstitialAdManager.currentActivity = null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body straight away. The scope arrives
         // first here and in create.
-        return ((ActivityCleanupCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ActivityCleanupCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambda

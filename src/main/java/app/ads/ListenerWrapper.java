@@ -14,7 +14,7 @@ public final class ListenerWrapper implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         delegate.invoke(it);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object g(String it) {

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 /**
  * The caller's continuation of an interstitial show flow, run when the flow ends or is skipped.
- * Modes 0 and 1 call delegate and return UnitValue, discarding its result. Any other mode returns
+ * Modes 0 and 1 call delegate and return Unit, discarding its result. Any other mode returns
  * that result cast to Handler.
  */
 public final class OnCompleteAction implements kotlin.jvm.functions.Function0 {
@@ -18,7 +18,7 @@ public final class OnCompleteAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.delegate.invoke();

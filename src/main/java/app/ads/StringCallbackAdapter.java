@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Both modes behave the same: reject a null string, forward it to delegate and return UnitValue.
+ * Both modes behave the same: reject a null string, forward it to delegate and return Unit.
  * The delegate's result is discarded.
  */
 public final class StringCallbackAdapter implements kotlin.jvm.functions.Function1 {
@@ -20,11 +20,11 @@ public final class StringCallbackAdapter implements kotlin.jvm.functions.Functio
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.delegate.invoke(value);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.delegate.invoke(value);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

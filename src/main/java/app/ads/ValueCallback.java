@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /** The Gallery's observer of its loaded files: shows them in the grid. */
 public final class ValueCallback implements Function1 {
@@ -19,6 +19,6 @@ public final class ValueCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         gallery.adapter.setFiles((List) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

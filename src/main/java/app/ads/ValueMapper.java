@@ -12,7 +12,7 @@ import processing.FrameInfo;
 
 /**
  * One function whose behaviour is picked by mode. Most modes only null-check the argument and
- * return UnitValue.
+ * return Unit.
  */
 public final class ValueMapper implements kotlin.jvm.functions.Function1 {
     public final int mode;
@@ -23,7 +23,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
@@ -41,7 +41,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 // 2147483647, so the value is never below 65536.
                 return random.RandomSource.platform.javaRandom().nextInt(2147418112) + 65536;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((lang.UnitValue) it, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) it, "<unused var>");
                 return Boolean.TRUE;
             case 5:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) it;

@@ -158,7 +158,7 @@ import taskutil.TaskUtils;
 
 import transport.TransportHub;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import usecase.AttachedUseCase;
 import usecase.DynamicRangeProfile;
@@ -1110,7 +1110,7 @@ public class SwitchDelegate implements InstanceSource, ValueStream, InsetsListen
         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     public void handleLifecycleEvent(OperationState state) {

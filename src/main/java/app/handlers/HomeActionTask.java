@@ -3,7 +3,7 @@ package app.handlers;
 import android.content.Context;
 import android.content.Intent;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
@@ -49,7 +49,7 @@ public final class HomeActionTask implements Function0 {
                     if (activity.pendingClick != null) {
                         activity.onClick(activity.pendingClick);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class HomeActionTask implements Function0 {
                     // second copy.
                     intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     context.startActivity(intent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * The background job that Home launches on every resume, before the update check. The code shows
@@ -21,6 +21,6 @@ public final class HomeCoroutineTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

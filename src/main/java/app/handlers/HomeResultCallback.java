@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import analytics.EventLogger;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import com.app.timewarpscan.warpslider.facewarp.activities.HomeActivity;
 
@@ -32,7 +32,7 @@ public final class HomeResultCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HomeActivity activity = this.activity;
         switch (action) {
             case 0:

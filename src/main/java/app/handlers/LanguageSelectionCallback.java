@@ -8,7 +8,7 @@ import com.app.timewarpscan.warpslider.facewarp.activities.LanguageSelection;
 
 import kotlin.jvm.functions.Function0;
 import language.LanguageSelectionBinding;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds LanguageSelection's binding. Kind 1 runs after the confirm ad: the language is
@@ -38,6 +38,6 @@ public final class LanguageSelectionCallback implements Function0 {
             activity.startActivity(new Intent(activity, How_to_use.class));
         }
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.handlers;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
 
 import kotlin.jvm.functions.Function0;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to a PremiumActivity. caseIndex picks the action, and every path
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class PremiumCallback implements Function0 {
     // Selects which action invoke() performs.
@@ -21,7 +21,7 @@ public final class PremiumCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         PremiumActivity premiumActivity = this.activity;
         // Case 0 and any index above 3 finish the activity. Cases 1 to 3 all call
         // navigateToNextActivity(). Reading currentScreen does not change the result.

@@ -23,7 +23,7 @@ import analytics.EventLogger;
 import app.ads.AppFlags;
 import common.DecorViewHolder;
 import kotlin.jvm.functions.Function1;
-import lang.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectHolder;
 import app.inhouse.ads.InHouseAdOverlay;
@@ -31,7 +31,7 @@ import app.inhouse.ads.InHouseAdTask;
 
 /**
  * One-argument handler bound to a PremiumActivity. Case 0 expects a Boolean and any other index
- * expects an event name String. It always returns UnitValue.INSTANCE.
+ * expects an event name String. It always returns Unit.INSTANCE.
  */
 public final class PremiumEventHandler implements Function1 {
     // Selects which action invoke() performs.
@@ -49,7 +49,7 @@ public final class PremiumEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         PremiumActivity premiumActivity = this.activity;
         switch (this.caseIndex) {
             case 0:

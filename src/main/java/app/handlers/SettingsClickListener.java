@@ -24,7 +24,7 @@ import adloader.AdLoader;
 import common.ConsentRetryTask;
 import databinding.SettingsBinding;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextFormat;
+import kotlin.text.StringsKt;
 
 /**
  * Click listener for SettingsActivity. caseIndex picks the action, and the default opens
@@ -160,7 +160,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.SUBJECT", settingsActivity.getString(R.string.app_name));
                         intent.setFlags(536870912);
-                        intent.putExtra("android.intent.extra.TEXT", TextFormat.format("\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.app.timewarpscan.warpslider.facewarp"));
+                        intent.putExtra("android.intent.extra.TEXT", StringsKt.trimIndent("\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.app.timewarpscan.warpslider.facewarp"));
                         settingsActivity.startActivity(Intent.createChooser(intent, "choose one"));
                         return;
                     } catch (Exception e) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.app.timewarpscan.warpslider.facewarp.activities.SettingsActivity;
 
 import kotlin.jvm.functions.Function0;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Callback run after an interstitial. Every caseIndex finishes the activity, so the index only
@@ -23,7 +23,7 @@ public final class SettingsFinishTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Activity activity = this.activity;
         switch (this.caseIndex) {
             case 0: {
