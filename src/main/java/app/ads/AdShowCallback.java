@@ -37,7 +37,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
         this.listener = adapter;
     }
 
-    @Override // ContentCallback
+    @Override // FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0: {
@@ -76,7 +76,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
         }
     }
 
-    @Override // ContentCallback
+    @Override // FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         switch (this.kind) {
             case 0: {
@@ -106,7 +106,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
         }
     }
 
-    @Override // ContentCallback
+    @Override // FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:

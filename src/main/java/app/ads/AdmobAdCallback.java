@@ -30,7 +30,7 @@ public final class AdmobAdCallback extends FullScreenContentCallback {
         this.messageCallback = messageCallback;
     }
 
-    @Override // ContentCallback
+    @Override // FullScreenContentCallback
     public void onAdClicked() {
         // Kind 0 logs nothing for clicks or impressions.
         switch (this.kind) {
@@ -45,7 +45,7 @@ public final class AdmobAdCallback extends FullScreenContentCallback {
         }
     }
 
-    @Override // ContentCallback
+    @Override // FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0: {
@@ -94,7 +94,7 @@ public final class AdmobAdCallback extends FullScreenContentCallback {
         }
     }
 
-    @Override // ContentCallback
+    @Override // FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         switch (this.kind) {
             case 0: {
@@ -143,7 +143,7 @@ public final class AdmobAdCallback extends FullScreenContentCallback {
         }
     }
 
-    @Override // ContentCallback
+    @Override // FullScreenContentCallback
     public void onAdImpression() {
         switch (this.kind) {
             case 1:
@@ -157,7 +157,7 @@ public final class AdmobAdCallback extends FullScreenContentCallback {
         }
     }
 
-    @Override // ContentCallback
+    @Override // FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
