@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import analysis.FrameAnalyzer;
 
+import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 
 /**
@@ -34,7 +35,7 @@ public final class CaptureStep implements Runnable {
         LatestTimeWarpActivity activity = this.activity;
         switch (kind) {
             case 0:
-                TextView countdown = activity.findViewById(2131362566);
+                TextView countdown = activity.findViewById(R.id.countdownText);
                 if (secondsLeft < 0) {
                     secondsLeft = ((SharedPreferences) activity.preference.store).getInt("timerValue", activity.defaultTimerValue);
                 }

@@ -10,6 +10,7 @@ import analysis.FrameAnalyzer;
 import camerainternal.CameraControlImpl;
 import camerainternal.CameraInfoImpl;
 
+import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.activities.Gallery;
 import com.app.timewarpscan.warpslider.facewarp.activities.LatestTimeWarpActivity;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
@@ -77,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (activity.camera != null && ((CameraInfoImpl) activity.camera.getCameraInfo()).characteristics.hasFlashUnit()) {
                     ((CameraControlImpl) activity.camera.getCameraControl()).enableTorch(on);
                 }
-                binding.flashButton.setBackground(activity.getDrawable(on ? 2131231181 : 2131100657));
+                binding.flashButton.setBackground(activity.getDrawable(on ? R.drawable.bg_tool_selected : R.color.transparent));
                 return;
             case 11:
                 Intent gallery = new Intent(activity, Gallery.class);
@@ -107,7 +108,7 @@ public final class ClickHandler implements View.OnClickListener {
         activity.resetLayout();
         if (!open) {
             slider.setVisibility(View.VISIBLE);
-            button.setBackground(activity.getDrawable(2131231181));
+            button.setBackground(activity.getDrawable(R.drawable.bg_tool_selected));
         }
     }
 }

@@ -1,6 +1,7 @@
 package houseads;
 
 import com.admob.inhouseads.views.InHouseAdView;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import listeners.IconLoadListener;
 
@@ -13,6 +14,6 @@ public final class HouseAdImageListener extends IconLoadListener {
     public HouseAdImageListener(InHouseAdView adView) {
         super(null, adView.iconSkeleton, adView.iconView);
         // The same bundled icon that Home shows when the model has no icon address.
-        fallbackIcon = 2131231062;
+        fallbackIcon = R.drawable.house_ad_icon_fallback;
     }
 }

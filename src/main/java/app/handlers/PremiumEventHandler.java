@@ -16,6 +16,7 @@ import android.view.Window;
 import com.admob.inhouseads.data.InHouseModel;
 import com.app.timewarpscan.warpslider.facewarp.activities.AppController;
 import com.app.timewarpscan.warpslider.facewarp.activities.PremiumActivity;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import java.lang.ref.WeakReference;
 
@@ -130,7 +131,7 @@ public final class PremiumEventHandler implements Function1 {
                             } catch (NoSuchMethodError e) {
                                 e.printStackTrace();
                             }
-                            (InHouseAdOverlay.loadingDialog = new Dialog(premiumActivity)).setContentView(2131558495);
+                            (InHouseAdOverlay.loadingDialog = new Dialog(premiumActivity)).setContentView(R.layout.dialog_ad_loading);
                             // The dialog is stored in InHouseAdOverlay.loadingDialog and reread for each step. The order is
                             // content, then layout, background and cancelable, then show.
                             Dialog layoutDialog = InHouseAdOverlay.loadingDialog;
