@@ -3,7 +3,7 @@ package com.app.timewarpscan.warpslider.facewarp.activities;
 import app.ads.AdSide;
 import app.ads.InterstitialAdManager;
 
-import V5.u0;
+import androidx.viewbinding.ViewBindings;
 
 import insets.ViewStateStore;
 import androidx.core.view.ViewCompat;
@@ -88,80 +88,80 @@ public final class SettingsActivity extends LocalizedActivity {
         // missing view. Set i before each lookup when adding a view, or the message names the
         // wrong one.
         int i = 2131361798;
-        MaterialCardView card1 = (MaterialCardView) u0.q(inflate, 2131361798);
+        MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361798);
 
         if (card1 != null) {
             i = 2131361802;
-            MaterialCardView card2 = (MaterialCardView) u0.q(inflate, 2131361802);
+            MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361802);
 
             if (card2 != null) {
                 i = 2131361876;
-                MaterialCardView card3 = (MaterialCardView) u0.q(inflate, 2131361876);
+                MaterialCardView card3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361876);
 
                 if (card3 != null) {
                     i = 2131361932;
-                    FrameLayout frame1 = (FrameLayout) u0.q(inflate, 2131361932);
+                    FrameLayout frame1 = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131361932);
 
                     if (frame1 != null) {
                         i = 2131361935;
-                        MaterialCardView card4 = (MaterialCardView) u0.q(inflate, 2131361935);
+                        MaterialCardView card4 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361935);
 
                         if (card4 != null) {
                             i = 2131361946;
-                            ImageView backButton = (ImageView) u0.q(inflate, 2131361946);
+                            ImageView backButton = (ImageView) ViewBindings.findChildViewById(inflate, 2131361946);
 
                             if (backButton != null) {
                                 i = 2131361986;
-                                MaterialCardView card5 = (MaterialCardView) u0.q(inflate, 2131361986);
+                                MaterialCardView card5 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361986);
 
                                 if (card5 != null) {
                                     i = 2131362057;
                                     // This view, the two ImageViews, the three TextViews and the
                                     // two ConstraintLayouts below are only checked for presence.
                                     // None of them is kept in the binding.
-                                    if (((LinearLayout) u0.q(inflate, 2131362057)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362057)) != null) {
                                         i = 2131362143;
-                                        MaterialCardView card6 = (MaterialCardView) u0.q(inflate, 2131362143);
+                                        MaterialCardView card6 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362143);
 
                                         if (card6 != null) {
                                             i = 2131362172;
-                                            if (((ImageView) u0.q(inflate, 2131362172)) != null) {
+                                            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362172)) != null) {
                                                 i = 2131362173;
-                                                if (((ImageView) u0.q(inflate, 2131362173)) != null) {
+                                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362173)) != null) {
                                                     i = 2131362209;
-                                                    MaterialCardView card7 = (MaterialCardView) u0.q(inflate, 2131362209);
+                                                    MaterialCardView card7 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362209);
 
                                                     if (card7 != null) {
                                                         i = 2131362248;
-                                                        MaterialCardView card8 = (MaterialCardView) u0.q(inflate, 2131362248);
+                                                        MaterialCardView card8 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362248);
 
                                                         if (card8 != null) {
                                                             i = 2131362288;
-                                                            MaterialCardView card9 = (MaterialCardView) u0.q(inflate, 2131362288);
+                                                            MaterialCardView card9 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362288);
 
                                                             if (card9 != null) {
                                                                 i = 2131362314;
-                                                                FrameLayout frame2 = (FrameLayout) u0.q(inflate, 2131362314);
+                                                                FrameLayout frame2 = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131362314);
 
                                                                 if (frame2 != null) {
                                                                     i = 2131362383;
-                                                                    MaterialCardView card10 = (MaterialCardView) u0.q(inflate, 2131362383);
+                                                                    MaterialCardView card10 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362383);
 
                                                                     if (card10 != null) {
                                                                         i = 2131362467;
-                                                                        MaterialCardView card11 = (MaterialCardView) u0.q(inflate, 2131362467);
+                                                                        MaterialCardView card11 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362467);
 
                                                                         if (card11 != null) {
                                                                             i = 2131362546;
-                                                                            if (((TextView) u0.q(inflate, 2131362546)) != null) {
+                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131362546)) != null) {
                                                                                 i = 2131362558;
-                                                                                if (((TextView) u0.q(inflate, 2131362558)) != null) {
+                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131362558)) != null) {
                                                                                     i = 2131362561;
-                                                                                    if (((TextView) u0.q(inflate, 2131362561)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362561)) != null) {
                                                                                         i = 2131362585;
-                                                                                        if (((ConstraintLayout) u0.q(inflate, 2131362585)) != null) {
+                                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362585)) != null) {
                                                                                             i = 2131362591;
-                                                                                            if (((ConstraintLayout) u0.q(inflate, 2131362591)) != null) {
+                                                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362591)) != null) {
                                                                                                 // The argument order must match the SettingsBinding
                                                                                                 // constructor: the root, then the fourteen kept
                                                                                                 // views in the order they were looked up.

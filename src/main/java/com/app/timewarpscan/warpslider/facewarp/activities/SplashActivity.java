@@ -20,7 +20,7 @@ import analytics.EventLogger;
 
 import navigation.ActivityNavigator;
 
-import V5.u0;
+import androidx.viewbinding.ViewBindings;
 
 import insets.ViewStateStore;
 import androidx.core.view.ViewCompat;
@@ -105,14 +105,14 @@ public final class SplashActivity extends AppCompatActivity {
         // Views are checked before super.onCreate, so a missing view throws before the activity is
         // set up.
         int i = 2131361894;
-        if (((LottieAnimationView) u0.q(splashView, 2131361894)) != null) {
+        if (((LottieAnimationView) ViewBindings.findChildViewById(splashView, 2131361894)) != null) {
             i = 2131362174;
-            if (((ImageView) u0.q(splashView, 2131362174)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(splashView, 2131362174)) != null) {
                 ConstraintLayout layout = (ConstraintLayout) splashView;
                 i = 2131362565;
-                if (((TextView) u0.q(splashView, 2131362565)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(splashView, 2131362565)) != null) {
                     i = 2131362557;
-                    TextView statusText = (TextView) u0.q(splashView, 2131362557);
+                    TextView statusText = (TextView) ViewBindings.findChildViewById(splashView, 2131362557);
 
                     if (statusText != null) {
                         ViewRef statusHolder = new ViewRef();
