@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.app.timewarpscan.warpslider.facewarp.R;
 import com.app.timewarpscan.warpslider.facewarp.di.RCModel;
 import com.google.android.gms.internal.consent_sdk.Y0_2;
 import com.google.android.gms.internal.consent_sdk.b_2;
@@ -82,86 +83,86 @@ public final class SettingsActivity extends LocalizedActivity {
 
         // Inflated without a parent. The root is attached by setContentView only after every
         // required child has been found.
-        View inflate = getLayoutInflater().inflate(2131558438, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_settings, null, false);
 
         // i always holds the id being looked up, so the exception at the end names the first
         // missing view. Set i before each lookup when adding a view, or the message names the
         // wrong one.
-        int i = 2131361798;
-        MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361798);
+        int i = R.id.consentCard;
+        MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.consentCard);
 
         if (card1 != null) {
-            i = 2131361802;
-            MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361802);
+            i = R.id.optionCard0;
+            MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.optionCard0);
 
             if (card2 != null) {
-                i = 2131361876;
-                MaterialCardView card3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361876);
+                i = R.id.nativeAdCard;
+                MaterialCardView card3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.nativeAdCard);
 
                 if (card3 != null) {
-                    i = 2131361932;
-                    FrameLayout frame1 = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131361932);
+                    i = R.id.bannerAdFrame;
+                    FrameLayout frame1 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.bannerAdFrame);
 
                     if (frame1 != null) {
-                        i = 2131361935;
-                        MaterialCardView card4 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361935);
+                        i = R.id.bannerAdCard;
+                        MaterialCardView card4 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.bannerAdCard);
 
                         if (card4 != null) {
-                            i = 2131361946;
-                            ImageView backButton = (ImageView) ViewBindings.findChildViewById(inflate, 2131361946);
+                            i = R.id.backButton;
+                            ImageView backButton = (ImageView) ViewBindings.findChildViewById(inflate, R.id.backButton);
 
                             if (backButton != null) {
-                                i = 2131361986;
-                                MaterialCardView card5 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361986);
+                                i = R.id.optionCard6;
+                                MaterialCardView card5 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.optionCard6);
 
                                 if (card5 != null) {
-                                    i = 2131362057;
+                                    i = R.id.optionsLayout;
                                     // This view, the two ImageViews, the three TextViews and the
                                     // two ConstraintLayouts below are only checked for presence.
                                     // None of them is kept in the binding.
-                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362057)) != null) {
-                                        i = 2131362143;
-                                        MaterialCardView card6 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362143);
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.optionsLayout)) != null) {
+                                        i = R.id.optionCard9;
+                                        MaterialCardView card6 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.optionCard9);
 
                                         if (card6 != null) {
-                                            i = 2131362172;
-                                            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362172)) != null) {
-                                                i = 2131362173;
-                                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362173)) != null) {
-                                                    i = 2131362209;
-                                                    MaterialCardView card7 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362209);
+                                            i = R.id.premiumIcon;
+                                            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.premiumIcon)) != null) {
+                                                i = R.id.premiumArrow;
+                                                if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.premiumArrow)) != null) {
+                                                    i = R.id.optionCard8;
+                                                    MaterialCardView card7 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.optionCard8);
 
                                                     if (card7 != null) {
-                                                        i = 2131362248;
-                                                        MaterialCardView card8 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362248);
+                                                        i = R.id.premiumUserCard;
+                                                        MaterialCardView card8 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.premiumUserCard);
 
                                                         if (card8 != null) {
-                                                            i = 2131362288;
-                                                            MaterialCardView card9 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362288);
+                                                            i = R.id.optionCard7;
+                                                            MaterialCardView card9 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.optionCard7);
 
                                                             if (card9 != null) {
-                                                                i = 2131362314;
-                                                                FrameLayout frame2 = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131362314);
+                                                                i = R.id.nativeAdFrame;
+                                                                FrameLayout frame2 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.nativeAdFrame);
 
                                                                 if (frame2 != null) {
-                                                                    i = 2131362383;
-                                                                    MaterialCardView card10 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362383);
+                                                                    i = R.id.premiumButton;
+                                                                    MaterialCardView card10 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.premiumButton);
 
                                                                     if (card10 != null) {
-                                                                        i = 2131362467;
-                                                                        MaterialCardView card11 = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362467);
+                                                                        i = R.id.optionCard5;
+                                                                        MaterialCardView card11 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.optionCard5);
 
                                                                         if (card11 != null) {
-                                                                            i = 2131362546;
-                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131362546)) != null) {
-                                                                                i = 2131362558;
-                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131362558)) != null) {
-                                                                                    i = 2131362561;
-                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362561)) != null) {
-                                                                                        i = 2131362585;
-                                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362585)) != null) {
-                                                                                            i = 2131362591;
-                                                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362591)) != null) {
+                                                                            i = R.id.settingsTitle;
+                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.settingsTitle)) != null) {
+                                                                                i = R.id.freeUserText;
+                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.freeUserText)) != null) {
+                                                                                    i = R.id.premiumUserText;
+                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumUserText)) != null) {
+                                                                                        i = R.id.toolbar;
+                                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
+                                                                                            i = R.id.settingsContent;
+                                                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.settingsContent)) != null) {
                                                                                                 // The argument order must match the SettingsBinding
                                                                                                 // constructor: the root, then the fourteen kept
                                                                                                 // views in the order they were looked up.
@@ -218,8 +219,8 @@ public final class SettingsActivity extends LocalizedActivity {
 
                                                                                                                     // Primary and secondary get the same color resource;
                                                                                                                     // getColor is just called twice.
-                                                                                                                    int color = getColor(2131100660);
-                                                                                                                    loader.primaryColor = getColor(2131100660);
+                                                                                                                    int color = getColor(R.color.white);
+                                                                                                                    loader.primaryColor = getColor(R.color.white);
                                                                                                                     loader.secondaryColor = color;
 
                                                                                                                     loader.side = AdSide.TOP;
@@ -250,8 +251,8 @@ public final class SettingsActivity extends LocalizedActivity {
                                                                                                                     FrameLayout frameBig = (FrameLayout) b4.bannerAdFrame;
                                                                                                                     BannerAdLoader loader = new BannerAdLoader(this, bannerCard, frameBig);
 
-                                                                                                                    int color = getColor(2131100660);
-                                                                                                                    loader.primaryColor = getColor(2131100660);
+                                                                                                                    int color = getColor(R.color.white);
+                                                                                                                    loader.primaryColor = getColor(R.color.white);
                                                                                                                     loader.secondaryColor = color;
 
                                                                                                                     RCModel model3 = AppController.remoteConfig;

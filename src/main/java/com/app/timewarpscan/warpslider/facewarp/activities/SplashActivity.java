@@ -41,6 +41,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import prefs.AppPreferences;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.app.timewarpscan.warpslider.facewarp.R;
 
 import androidx.activity.EdgeToEdge;
 
@@ -100,19 +101,19 @@ public final class SplashActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        View splashView = getLayoutInflater().inflate(2131558439, null, false);
+        View splashView = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
 
         // Views are checked before super.onCreate, so a missing view throws before the activity is
         // set up.
-        int i = 2131361894;
-        if (((LottieAnimationView) ViewBindings.findChildViewById(splashView, 2131361894)) != null) {
-            i = 2131362174;
-            if (((ImageView) ViewBindings.findChildViewById(splashView, 2131362174)) != null) {
+        int i = R.id.animationView;
+        if (((LottieAnimationView) ViewBindings.findChildViewById(splashView, R.id.animationView)) != null) {
+            i = R.id.logoImage;
+            if (((ImageView) ViewBindings.findChildViewById(splashView, R.id.logoImage)) != null) {
                 ConstraintLayout layout = (ConstraintLayout) splashView;
-                i = 2131362565;
-                if (((TextView) ViewBindings.findChildViewById(splashView, 2131362565)) != null) {
-                    i = 2131362557;
-                    TextView statusText = (TextView) ViewBindings.findChildViewById(splashView, 2131362557);
+                i = R.id.appNameText;
+                if (((TextView) ViewBindings.findChildViewById(splashView, R.id.appNameText)) != null) {
+                    i = R.id.statusText;
+                    TextView statusText = (TextView) ViewBindings.findChildViewById(splashView, R.id.statusText);
 
                     if (statusText != null) {
                         ViewRef statusHolder = new ViewRef();
