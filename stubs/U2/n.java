@@ -16,7 +16,7 @@ public final class n {
     }
 
     public AlertDialog f() {
-        l.c_2 params = (l.c_2) Z;
+        l.c_2 params = Z;
         AlertDialog.Builder builder = new AlertDialog.Builder(params.a);
         if (params.d != null) builder.setTitle(params.d);
         if (params.f != null) builder.setMessage(params.f);

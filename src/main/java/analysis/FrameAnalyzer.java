@@ -1,6 +1,5 @@
 package analysis;
 
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -106,7 +105,7 @@ public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
             } else {
                 new Canvas(composed).drawRect(0, line, width, line + 4, linePaint);
             }
-            boolean video = ((SharedPreferences) a.preference.store).getInt("isImage", 0) == 1;
+            boolean video = a.preference.store.getInt("isImage", 0) == 1;
             if (video) {
                 a.imageList.add(composed);
             }

@@ -1,6 +1,5 @@
 package handlers;
 
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
@@ -37,7 +36,7 @@ public final class CaptureStep implements Runnable {
             case 0:
                 TextView countdown = activity.findViewById(R.id.countdownText);
                 if (secondsLeft < 0) {
-                    secondsLeft = ((SharedPreferences) activity.preference.store).getInt("timerValue", activity.defaultTimerValue);
+                    secondsLeft = activity.preference.store.getInt("timerValue", activity.defaultTimerValue);
                 }
                 secondsLeft--;
                 if (secondsLeft > 0) {

@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 showSlider(binding.delaySeekBar, binding.adjustButton);
                 return;
             case 9:
-                SharedPreferences store = (SharedPreferences) activity.preference.store;
+                SharedPreferences store = activity.preference.store;
                 boolean on = !store.getBoolean("isFlashLight", false);
                 store.edit().putBoolean("isFlashLight", on).apply();
                 if (activity.camera != null && ((CameraInfoImpl) activity.camera.getCameraInfo()).characteristics.hasFlashUnit()) {
@@ -91,7 +91,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (activity.isCapturing || activity.cameraProvider == null) {
                     return;
                 }
-                SharedPreferences lensStore = (SharedPreferences) activity.preference.store;
+                SharedPreferences lensStore = activity.preference.store;
                 lensStore.edit().putInt("isRare", lensStore.getInt("isRare", 0) == 0 ? 1 : 0).apply();
                 activity.bindCamera(activity.cameraProvider);
                 return;

@@ -21,7 +21,7 @@ public final class SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        SharedPreferences.Editor editor = ((SharedPreferences) activity.preference.store).edit();
+        SharedPreferences.Editor editor = activity.preference.store.edit();
         switch (kind) {
             case 0:
                 editor.putInt("timerValue", progress).apply();

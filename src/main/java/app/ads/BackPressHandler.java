@@ -31,7 +31,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                 return;
             case 3: {
                 How_to_use activity = (How_to_use) owner;
-                ViewPager pager = (ViewPager) activity.binding.viewPager;
+                ViewPager pager = activity.binding.viewPager;
                 if (pager.getCurrentItem() > 0) {
                     pager.setCurrentItem(pager.getCurrentItem() - 1);
                 } else {

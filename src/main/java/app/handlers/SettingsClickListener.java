@@ -17,7 +17,6 @@ import com.app.timewarpscan.warpslider.facewarp.activities.SplashActivity;
 import com.google.android.gms.internal.consent_sdk.B0_2;
 import com.google.android.gms.internal.consent_sdk.Y0_2;
 import com.google.android.gms.internal.consent_sdk.f3_2;
-import com.google.android.material.card.MaterialCardView;
 import com.google.android.ump.ConsentRequestParameters;
 
 import adloader.AdLoader;
@@ -142,7 +141,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // 8 is View.GONE, so the card also gives up its space. binding must be set by now,
                 // or an exception names it.
                 if (binding != null) {
-                    ((MaterialCardView) binding.freeUserCard).setVisibility(8);
+                    binding.freeUserCard.setVisibility(8);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -137,13 +137,13 @@ public final class How_to_use extends LocalizedActivity {
                                                         }
                                                         InsetsListener insetsListener = new InsetsListener(14);
                                                         WeakHashMap weakHashMap = K_2.a;
-                                                        ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) howToUseBinding1.root, insetsListener);
+                                                        ViewCompat.setOnApplyWindowInsetsListener(howToUseBinding1.root, insetsListener);
                                                         HowToUseBinding howToUseBinding2 = this.binding;
                                                         if (howToUseBinding2 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        SpringDotsIndicator dotsIndicator = (SpringDotsIndicator) howToUseBinding2.dotsIndicator;
+                                                        SpringDotsIndicator dotsIndicator = howToUseBinding2.dotsIndicator;
                                                         appPreferences = new AppPreferences(this);
                                                         // Dots are hidden only when arriving from the splash
                                                         // with splash flow 1. 8 is View.GONE, so the
@@ -250,7 +250,7 @@ public final class How_to_use extends LocalizedActivity {
                                                         }
                                                         // Bound after the adapter is set, so the pager
                                                         // already has its pages when the indicator attaches.
-                                                        dotsIndicator.setViewPager((ViewPager) howToUseBinding12.viewPager);
+                                                        dotsIndicator.setViewPager(howToUseBinding12.viewPager);
                                                         // flow is 0 when the intent has no "flow" extra.
                                                         // Here it is only logged.
                                                         int intExtra = getIntent().getIntExtra("flow", 0);

@@ -239,7 +239,7 @@ public final class PremiumActivity extends AppCompatActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) premiumBinding2.root, new InsetsCallback(18));
+                                                                ViewCompat.setOnApplyWindowInsetsListener(premiumBinding2.root, new InsetsCallback(18));
                                                                 Window window = getWindow();
                                                                 Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                                                                 EventLogger.applyStatusBarColor(window, getColor(R.color.view_background_color));

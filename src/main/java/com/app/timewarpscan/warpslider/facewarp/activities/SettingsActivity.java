@@ -191,7 +191,7 @@ public final class SettingsActivity extends LocalizedActivity {
                                                                                                         // is separate from the system back key, which goes
                                                                                                         // through onBackPressed.
                                                                                                         SettingsClickListener backListener = new SettingsClickListener(this, 3);
-                                                                                                        ((ImageView) b2.backButton).setOnClickListener(backListener);
+                                                                                                        b2.backButton.setOnClickListener(backListener);
                                                                                                         // Native ad, only while ads are shown
                                                                                                         if (!SplashActivity.adsHidden) {
                                                                                                             // Logs the configured native ad id. With no remote
